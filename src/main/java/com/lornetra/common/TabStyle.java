@@ -1,0 +1,7 @@
+package com.lornetra.common;
+
+/**
+ * Marker base type for the style a TabFile reports; it declares no members.
+ */
+public abstract class TabStyle {
+}

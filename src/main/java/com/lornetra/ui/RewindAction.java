@@ -1,0 +1,35 @@
+package com.lornetra.ui;
+
+import com.lornetra.ui.properties.PlaybackManager;
+import com.lornetra.ui.properties.SongSettings;
+
+import java.awt.event.ActionEvent;
+
+import javax.sound.midi.Sequencer;
+import javax.swing.AbstractAction;
+import javax.swing.ImageIcon;
+
+public final class RewindAction extends AbstractAction {
+
+  public RewindAction(String name, ImageIcon icon, String description, Integer mnemonic) {
+
+    super(name, icon);
+    final ClassLoader loader = this.getClass().getClassLoader();
+    putValue(SHORT_DESCRIPTION, description);
+    putValue(MNEMONIC_KEY, mnemonic);
+  }
+
+  /**
+   * Saves the current tick while playing, then resets the fretboard view.
+   */
+  public final void actionPerformed(ActionEvent e) {
+    PlaybackManager playerDelegate = PlaybackManager.getInstance();
+    SongSettings tempoMap = playerDelegate.getTempoMap();
+    Sequencer sequencer = playerDelegate.getSequencer();
+    if (sequencer != null && sequencer.isRunning()) {
+      tempoMap.setTickPos(sequencer.getTickPosition());
+    }
+    FretboardPanel view = FretboardPanel.getInstance();
+    view.reset();
+  }
+}

@@ -53,14 +53,12 @@ public final class AppConfig {
 
 		} else if (key.equals("licenseFileDir")) {
 
-			// On an OS name that is neither windows nor mac, homeDir stays null and the path
-			// begins with "null".
 			String licenseDir = ".LicenseKeys";
 			String homeDir = null;
 
 			if (getOsName().indexOf("windows") >= 0) {
 				homeDir = System.getenv("HOMEPATH");
-			} else if (getOsName().indexOf("mac") >= 0) {
+			} else {
 				homeDir = System.getenv("HOME");
 			}
 			value = homeDir + File.separator + licenseDir;

@@ -126,15 +126,14 @@ public final class SequencePlayer
                     note.setRow(note.getMidiNote() - 21);
                     note.setColumn(1);
 
-                    ShortMessage sm = new ShortMessage();
+                    NoteMessage sm = new NoteMessage();
                     sm.setMessageType(0);
                     sm.setNote(note);
 
                     try
                     {
-                        // Controller numbers here are 200 plus the column; setMessage validates
-                        // data bytes against 0 to 127, so an InvalidMidiDataException is expected
-                        // and only logged, leaving the event without a valid message.
+                        // Controller numbers here are 200 plus the column, which NoteMessage
+                        // accepts; a negative row is rejected and only logged.
                         sm.setMessage(ShortMessage.CONTROL_CHANGE, note.getVelocity(), 200 + note.getColumn(), note.getRow());
                     }
                     catch( InvalidMidiDataException e )
@@ -216,7 +215,7 @@ public final class SequencePlayer
             note.setStartTick(((Note)noteOnEvents.get(c)).getStartTick());
             note.setVelocity(modifiedNote.getVelocity());
 
-            ShortMessage sm = new ShortMessage();
+            NoteMessage sm = new NoteMessage();
             sm.setMessageType(0);
             sm.setNote(note);
 
@@ -300,7 +299,7 @@ public final class SequencePlayer
                         // control-change channel below.
                         note.setVelocity(record.getChannel());
 
-                        ShortMessage sm = new ShortMessage();
+                        NoteMessage sm = new NoteMessage();
                         sm.setMessageType(0);
                         sm.setNote(note);
 
@@ -557,7 +556,6 @@ public final class SequencePlayer
         int currentProcessingIndex = 0;
 
         Settings settings = (Settings)( (Object)fretRangeSet.getSettingsList( ).get( 0 ) );
-        settings.setTempo( fretRangeSet.getTempo( ) );
         settings.setModified( fretRangeSet.getModified( ) );
 
         ShortMessage sm = null;
@@ -611,7 +609,6 @@ public final class SequencePlayer
                         {
                             currentProcessingIndex++;
                             settings = (Settings) fretRangeSet.getSettingsList().get( currentProcessingIndex );
-                            settings.setTempo(fretRangeSet.getTempo());
                             settings.setModified(fretRangeSet.getModified());
                         }
                     }
@@ -687,7 +684,7 @@ public final class SequencePlayer
         for( int c = 0; c < newEvents.size( ); c++ )
         {
             MidiEvent modifiedEvent = (MidiEvent) newEvents.get( c );
-            Note modifiedNote = ( (ShortMessage) modifiedEvent.getMessage( ) ).getNote();
+            Note modifiedNote = ( (NoteMessage) modifiedEvent.getMessage( ) ).getNote();
 
             // idx marks the event at which the next tie scan may start, so each run of notes is
             // scanned once; perSize guards against an empty release list.
@@ -698,7 +695,7 @@ public final class SequencePlayer
                 for( int nl = c; nl < newEvents.size( ); nl++ )
                 {
                     MidiEvent modifiedEventNext = (MidiEvent)newEvents.get( nl );
-                    ShortMessage sm = (ShortMessage)modifiedEventNext.getMessage( );
+                    NoteMessage sm = (NoteMessage)modifiedEventNext.getMessage( );
                     Note modifiedNoteNext = sm.getNote( );
 
                     // Reaching a release position ends the current run, and the next scan compares
@@ -717,7 +714,7 @@ public final class SequencePlayer
                     }
                     else
                     {
-                        ShortMessage sm_tie = new ShortMessage( );
+                        NoteMessage sm_tie = new NoteMessage( );
                         sm_tie.setMessageType( 4 );
 
                         Note newNoteTemp = new Note( modifiedNoteNext.getMidiNote( ) );
@@ -764,7 +761,7 @@ public final class SequencePlayer
                     // Effects are only attached when the note has a row above zero.
                     if( modifiedNote.getRow( ) > 0 )
                     {
-                        ShortMessage sm = new ShortMessage( );
+                        NoteMessage sm = new NoteMessage( );
                         sm.setMessageType( 3 );
                         
                         effectNote.setRow( modifiedNote.getRow( ) );
@@ -854,7 +851,7 @@ public final class SequencePlayer
                         if( r + 2 <= 23 )
                         {
                             r = modifiedNote.getRow( ) + 2;
-                            ShortMessage sm = new ShortMessage( );
+                            NoteMessage sm = new NoteMessage( );
                             sm.setMessageType( 1 );
                             sm.setNote( modifiedNote );
 
@@ -881,7 +878,7 @@ public final class SequencePlayer
                         if( r - 2 >= 0 )
                         {
                             r = modifiedNote.getRow( ) - 2;
-                            ShortMessage sm = new ShortMessage( );
+                            NoteMessage sm = new NoteMessage( );
                             sm.setMessageType( 1 );
                             sm.setNote( modifiedNote );
 
@@ -903,7 +900,7 @@ public final class SequencePlayer
                         }
                     }
 
-                    ShortMessage sm = new ShortMessage( );
+                    NoteMessage sm = new NoteMessage( );
                     sm.setMessageType( 1 );
                     sm.setNote( modifiedNote );
                     
@@ -942,11 +939,30 @@ public final class SequencePlayer
             // Obtain and open the default synthesizer and get its receiver
             synthesizer = MidiSystem.getSynthesizer();
             synthesizer.open();
-            Receiver synthReceiver = synthesizer.getReceiver();
+            final Receiver synthReceiver = synthesizer.getReceiver();
 
-            // Get the sequencer's transmitter and set its receiver to the synth
+            // Get the sequencer's transmitter and set its receiver to the synth. The fretboard
+            // events (controllers 200 to 206) are kept from the synth, which would clamp them to
+            // controller 127 (poly mode on) and so turn off every note on their channel.
             Transmitter seqTransmitter = sequencer.getTransmitter();
-            seqTransmitter.setReceiver( synthReceiver );
+            seqTransmitter.setReceiver( new Receiver()
+            {
+                public void send( MidiMessage message, long timeStamp )
+                {
+                    if( message instanceof ShortMessage
+                     && ( (ShortMessage) message ).getCommand() == ShortMessage.CONTROL_CHANGE
+                     && ( (ShortMessage) message ).getData1() > 127 )
+                    {
+                        return;
+                    }
+                    synthReceiver.send( message, timeStamp );
+                }
+
+                public void close()
+                {
+                    synthReceiver.close();
+                }
+            } );
         }
         catch( MidiUnavailableException e )
         {
@@ -1089,7 +1105,7 @@ public final class SequencePlayer
                 MidiEvent on = new MidiEvent(sm, note.getStartTick());
                 track.add(on);
 
-                ShortMessage sm1 = new ShortMessage();
+                NoteMessage sm1 = new NoteMessage();
 
                 sm1.setNote(note);
                 sm1.setMessageType(0);
@@ -1105,7 +1121,7 @@ public final class SequencePlayer
                 MidiEvent off = new MidiEvent(sm, note.getStartTick() + note.getEndTick());
                 track.add(off);
 
-                ShortMessage sm1 = new ShortMessage();
+                NoteMessage sm1 = new NoteMessage();
 
                 sm1.setNote(note);
                 sm1.setMessageType(1);

@@ -1,9 +1,9 @@
 package com.lornetra.ui;
 
-import com.pelrivik.ui.skins.Skin;
+import com.pelrivik.ui.skins.SkinBase;
 import com.pelrivik.ui.skins.SkinSelector;
 import com.lornetra.common.NoteNames;
-import com.lornetra.common.SystemInfo;
+import com.lornetra.common.AppConfig;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -237,12 +237,12 @@ public final class FretboardPanel extends JPanel implements ComponentListener, M
 		        stringWidth = 22 - Math.round((float) MainFrame.getInstance().getHorizontalScale() * 10.0F);
 		        stringHeight = 15;
 		        // A plain case-sensitive substring test on the OS name.
-		        if ((SystemInfo.getOsName().indexOf("xp") >= 0) || (SystemInfo.getOsName().indexOf("mac") >= 0)) {
+		        if ((AppConfig.getOsName().indexOf("xp") >= 0) || (AppConfig.getOsName().indexOf("mac") >= 0)) {
 		            stringWidth -= 1;	
 		            stringHeight -= 1;
 		        }
 		    } 
-		Skin skinLayout = skin.getSkin();
+		SkinBase skinLayout = skin.getSkin();
  		int offset = skinLayout.getOffset();    	
 		int count = skinLayout.getCount();    	
 		int step = skinLayout.getStep();	
@@ -359,7 +359,7 @@ public final class FretboardPanel extends JPanel implements ComponentListener, M
    		if ((skin.getInstrument().equals("DULCIMER")) && (buttonIndex > 3)) return;
    		if ((skin.getInstrument().equals("KEYBOARD")) && (buttonIndex > 1)) return;
       	int index = buttonIndex + (skin.getSkin().getStep() * fretGroup) - 1;
-		if ((getComponents() != null) && (getComponents().length >= index)) {
+		if ((getComponents() != null) && (getComponents().length > index)) {
 	        PlaceholderButton position = (PlaceholderButton) getComponent(index);		
 	        position.setVisible(false);
     	}

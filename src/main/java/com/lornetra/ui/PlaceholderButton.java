@@ -4,7 +4,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 
 /**
- * An invisible, disabled button that keeps a rectangle, an index and a group.
+ * An invisible button that keeps a rectangle, an index and a group.
  */
 public final class PlaceholderButton extends JButton {
 
@@ -17,7 +17,6 @@ public final class PlaceholderButton extends JButton {
 
   public PlaceholderButton() {
     super(new ImageIcon(JpegHeaderTemplates.exifHeaderOne));
-    super.disable();
     super.setVisible(false);
   }
 

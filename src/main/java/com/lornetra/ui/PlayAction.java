@@ -5,12 +5,13 @@ import com.pelrivik.ui.rttabs.RealTimeDialog;
 import com.pelrivik.ui.rttabs.RealTimePanel;
 import com.lornetra.common.MidiPlayer;
 import com.lornetra.common.Note;
+import com.lornetra.common.NoteMessage;
 import com.lornetra.common.ScoreEvent;
 import com.lornetra.common.SequencePlayer;
 import com.lornetra.common.TabFile;
 import com.lornetra.common.TabStyle;
-import com.lornetra.guitar.GuitarPlayer;
-import com.lornetra.guitar.GuitarTabFile;
+import com.lornetra.guitar.NoteBuilder;
+import com.lornetra.guitar.TabRenderer;
 import com.lornetra.ui.action.ActionState;
 import com.lornetra.ui.properties.ChannelList;
 import com.lornetra.ui.properties.PlaybackManager;
@@ -79,7 +80,6 @@ public final class PlayAction extends AbstractAction {
         putValue(SHORT_DESCRIPTION, desc);
         putValue(MNEMONIC_KEY, mnemonic);
         newSegment = false;
-        timer = null;
     }
     
     /**
@@ -198,12 +198,11 @@ public final class PlayAction extends AbstractAction {
 			
 	        playback = null;
 	        // GUITAR
-			if (tabFile instanceof GuitarTabFile) {
-				tabFile.parse();
+			if (tabFile instanceof TabRenderer) {
 				TabStyle style = tabFile.getStyle();
 		        // INITIALIZE 
 				PlaybackSettings pd = session.getChannelSettings();
-	        	playback = new GuitarPlayer(
+	        	playback = new NoteBuilder(
 	        					style,
 	        					pd.getInstrumentNumber(), 
 	        					pd.getChannel(), 
@@ -211,10 +210,10 @@ public final class PlayAction extends AbstractAction {
 	        					pd.getTempo(),  
 	        					pd.getNoteDuration());
 				
-				sequencer = playback.createSequencer();
+				sequencer = playback.getSequencer();
 				sequencer.setTempoInBPM(pd.getTempo());
 				session.setSequence(sequencer.getSequence());
-				synthesizer = playback.createSynthesizer();
+				synthesizer = playback.getSynthesizer();
 				settings.setTempo((float)pd.getTempo());
 				session.setScale((float)pd.getTempo());
 				settings.setChannelName(pd.getChannel() + " - Guitar");
@@ -243,10 +242,10 @@ public final class PlayAction extends AbstractAction {
     		VelocityToolBar.getInstance().setVelocity(settings.getVolume());
     		
     		if (settings.getChannelName() != null && settings.getChannelNumber() >= 0) {
-    			ChannelList channels = session.getChannelList();
-    			ScoreEvent se = channels.getScoreEvents().findByChannel(settings.getChannelNumber());
-    			if (se != null && se.getTemplateName() != null && se.getTemplateName().length() > 0) {
-    				template = session.loadTemplate(se.getTemplateName());
+    			ChannelList channels = session.getPrograms();
+    			ScoreEvent se = channels.toChannelCollection().lookup(settings.getChannelNumber());
+    			if (se != null && se.getLabel() != null && se.getLabel().length() > 0) {
+    				template = session.findInstrument(se.getLabel());
     			}
     			VelocityToolBar.getInstance().setChannelLabel(settings.getChannelNumber());
     		}
@@ -278,7 +277,7 @@ public final class PlayAction extends AbstractAction {
 
         // --- Clear the playback log panel --- //
     	if (PlayLogDialog.getExistingInstance() != null) {
-        	PlayLogDialog.getExistingInstance().getPanel().clear();
+        	PlayLogDialog.getExistingInstance().getPanel().clearLog();
         }
     	
         // --- Toggle the Volume bars on the channel tracks --- //
@@ -377,7 +376,7 @@ public final class PlayAction extends AbstractAction {
 	    // 4) Converting MIDI events to repeat segments markers
 	    // 5) Determining and updating the Fret board state
 	    		
-	    int[] controllers = {201, 202, 203, 204, 205, 206};
+	    int[] controllers = {106, 201, 202, 203, 204, 205, 206};
 	    FretboardPanel.getInstance().clearNotes();
 	    channel = settings.getChannelNumber();
 	    
@@ -391,7 +390,10 @@ public final class PlayAction extends AbstractAction {
 			int segmentWidth = manager.getSequence().getResolution() * 4 * noteTracker.getGridDivisions(); // PPQ * 4 * grid divisions
 			int segmentKey = 1;
 			
-			public final void controlChange(ShortMessage sm) {
+			public final void controlChange(ShortMessage event) {
+				// Only the display events carry a note; other controllers are ignored.
+				if (!(event instanceof NoteMessage)) return;
+				NoteMessage sm = (NoteMessage) event;
 				Note current = null;
 				//---Checks for auto switch channel flag---//	
         		if (settings.isAutoSwitchChannel() || resyncPending) {
@@ -435,7 +437,7 @@ public final class PlayAction extends AbstractAction {
 	        				// send the note to the playback logger
 	    					if (PlayLogDialog.getExistingInstance() != null) {
 	    						String noteName = current.getNoteName();
-	    						PlayLogDialog.getExistingInstance().getPanel().addEntry(
+	    						PlayLogDialog.getExistingInstance().getPanel().appendLogLine(
 	    								current.getStartTick(), 
 	    								stringNumber, 
 	    								fretNumber, 
@@ -571,11 +573,11 @@ public final class PlayAction extends AbstractAction {
 		PlaybackManager manager = PlaybackManager.getInstance();
 		manager.setActiveChannel(channelNumber);
 		if (manager.isMelodicChannel(channelNumber)) {
-			FretboardPanel.getInstance().setSkin("BASS");
+			FretboardPanel.getInstance().trySetSkin("BASS");
 		} else if (manager.isGuitarChannel(channelNumber)) {
-			FretboardPanel.getInstance().setSkin("GUITAR");
+			FretboardPanel.getInstance().trySetSkin("GUITAR");
 		} else {
-			FretboardPanel.getInstance().setSkin("KEYBOARD");
+			FretboardPanel.getInstance().trySetSkin("KEYBOARD");
 		}
 		
 		// Updates the selected channel

@@ -1,9 +1,9 @@
 package com.lornetra.ui;
 
-import com.lornetra.common.Channel;
+import com.lornetra.common.ScoreEvent;
 import com.lornetra.common.Note;
 import com.lornetra.ui.properties.ChannelList;
-import com.lornetra.ui.properties.PlaceholderManager;
+import com.lornetra.ui.properties.PlaybackManager;
 import com.lornetra.ui.properties.SongSettings;
 import com.lornetra.ui.properties.TabTemplate;
 
@@ -184,7 +184,7 @@ public final class TabDisplay extends JPanel {
 	public final void renderNotes(ArrayList noteList) {
 		// Mash the note list together to build the string labels.
 	    	ArrayList notes = buildNoteList(noteList);
-		PlaceholderManager manager = PlaceholderManager.getInstance();
+		PlaybackManager manager = PlaybackManager.getInstance();
 		SongSettings songSettings = manager.getTempoMap();		
 		// The image height is topMargin plus bottomMargin, 160 pixels, which holds the six string
 		// lines and the lyric row at y 88.
@@ -277,7 +277,7 @@ public final class TabDisplay extends JPanel {
     
 	
 	private void drawNoteGroup(Graphics2D graphics, int measureNo, ArrayList measureNotes) {
-		PlaceholderManager manager = PlaceholderManager.getInstance();
+		PlaybackManager manager = PlaybackManager.getInstance();
 		SongSettings songSettings = manager.getTempoMap();		
 		// Integer division: 695 / 4 gives a step of 173, not 173.75.
 		double step = (editorWidth - 15) / gridDivisions;
@@ -400,13 +400,13 @@ public final class TabDisplay extends JPanel {
 	 */
 	private String getTuningLabel(int velocity) {
 		String tuningLabel;
-		PlaceholderManager manager = PlaceholderManager.getInstance();
+		PlaybackManager manager = PlaybackManager.getInstance();
 		TabTemplate template = new TabTemplate();		
    		ChannelList channelList = manager.getPrograms();
-   		Channel channel;   		
-   		if ((channel = channelList.toChannelCollection().getChannel(velocity)) != null) {
-	   		if ((channel.getInstrumentName() != null) && (channel.getInstrumentName().length() > 0)) {
-	   			template = manager.findInstrument(channel.getInstrumentName());
+   		ScoreEvent channel;   		
+   		if ((channel = channelList.toChannelCollection().lookup(velocity)) != null) {
+	   		if ((channel.getLabel() != null) && (channel.getLabel().length() > 0)) {
+	   			template = manager.findInstrument(channel.getLabel());
 			}
    		}
 		Object selector = null;

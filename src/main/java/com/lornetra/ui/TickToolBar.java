@@ -157,7 +157,7 @@ public final class TickToolBar extends JToolBar implements ChangeListener {
           realTimePanel.redraw();
         }
         if (PlayLogDialog.getExistingInstance() != null) {
-          PlayLogDialog.getExistingInstance().getPanel().refresh();
+          PlayLogDialog.getExistingInstance().getPanel().clearLog();
         }
         sequencer.setTickPosition(nTick);
         sequencer.start();

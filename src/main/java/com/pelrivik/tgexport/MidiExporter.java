@@ -3,10 +3,12 @@ package com.pelrivik.tgexport;
 import java.io.BufferedWriter;
 import java.io.OutputStream;
 
+import org.herac.tuxguitar.gm.GMChannelRouter;
+import org.herac.tuxguitar.gm.GMChannelRouterConfigurator;
 import org.herac.tuxguitar.io.base.TGFileFormatException;
 import org.herac.tuxguitar.io.midi.MidiSequenceHandlerImpl;
 import org.herac.tuxguitar.io.midi.MidiSettings;
-import org.herac.tuxguitar.io.midi.MidiSettingsDialog;
+import org.herac.tuxguitar.player.base.MidiSequenceParser;
 import org.herac.tuxguitar.song.managers.TGSongManager;
 import org.herac.tuxguitar.song.models.TGSong;
 
@@ -15,11 +17,11 @@ public final class MidiExporter {
 	private OutputStream output;
 	
 	/**
-	 * With useDefaults false the settings come from a dialog; returns false when no settings
-	 * result.
+	 * With useDefaults false no settings result (TuxGuitar 1.5.6 has no MIDI settings dialog);
+	 * returns false when no settings result.
 	 */
 	public final boolean configure(boolean useDefaults) {
-		this.settings = (useDefaults) ? MidiSettings.getDefaults() : new MidiSettingsDialog().open();
+		this.settings = (useDefaults) ? MidiSettings.getDefaults() : null;
 		return (this.settings != null);
 	}
 	
@@ -31,10 +33,11 @@ public final class MidiExporter {
 		// Without output or settings nothing is written and no error is raised.
 		if(this.output != null && this.settings != null){
 			TGSongManager manager = new TGSongManager();
-			manager.setSong(song);
-			TrsMidiSequenceParser handler = new TrsMidiSequenceParser(manager,0x0B,100,this.settings.getTranspose());
+			TrsMidiSequenceParser handler = new TrsMidiSequenceParser(song,manager,MidiSequenceParser.DEFAULT_EXPORT_FLAGS,100,this.settings.getTranspose());
+			GMChannelRouter router = new GMChannelRouter();
+			new GMChannelRouterConfigurator(router).configureRouter(song.getChannels());
 			// The sequence gets one track more than the song has.
-			MidiSequenceHandlerImpl seqHandler = new MidiSequenceHandlerImpl(song.countTracks() + 1, output);
+			MidiSequenceHandlerImpl seqHandler = new MidiSequenceHandlerImpl(song.countTracks() + 1, router, output);
 			handler.parse(seqHandler, midiTrkProps);
 		}
 	}

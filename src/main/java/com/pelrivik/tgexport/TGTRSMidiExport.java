@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 
 import org.herac.tuxguitar.io.base.TGFileFormatException;
+import org.herac.tuxguitar.io.base.TGSongReaderHandle;
 import org.herac.tuxguitar.io.gtp.GP1InputStream;
 import org.herac.tuxguitar.io.gtp.GP2InputStream;
 import org.herac.tuxguitar.io.gtp.GP3InputStream;
@@ -93,15 +94,18 @@ public class TGTRSMidiExport {
 		// parse
 		TGSong song = null;
 		TGFactory factory = new TGFactory();
+		TGSongReaderHandle handle = new TGSongReaderHandle();
+		handle.setFactory(factory);
+		handle.setInputStream(inStream);
 
 		// The reader is chosen by substring of the whole path, so a directory name holding ".ptb"
 		// or ".gp1" also decides it.
 		if( inputFilePath.indexOf(".ptb")>=0 ) {
 			PTInputStream ptbInputStream = new PTInputStream();
-			ptbInputStream.init(factory, inStream);
 			try {
-				song = ptbInputStream.readSong();
-			} catch (IOException e) {
+				ptbInputStream.read(handle);
+				song = handle.getSong();
+			} catch (TGFileFormatException e) {
 				e.printStackTrace();
 				// Early returns after parsing leave the input, output and properties streams open.
 				return;
@@ -122,13 +126,10 @@ public class TGTRSMidiExport {
 				System.out.println("Not Supported");
 				return;
 			}
-			gis.init(factory, inStream);
 			try {
-				song = gis.readSong();
+				gis.read(handle);
+				song = handle.getSong();
 			} catch (GTPFormatException e) {
-				e.printStackTrace();
-				return;
-			} catch (IOException e) {
 				e.printStackTrace();
 				return;
 			} catch (TGFileFormatException e) {

@@ -73,7 +73,7 @@ public final class FileChooserAccessory extends JPanel implements PropertyChange
             // Moving into a directory that PathUtil rejects sends the chooser back to the
             // MidiFiles folder.
             if (selectedFile != null && !PathUtil.isValidDirectory(selectedFile)) {
-                File initial_directory = new File(AppConfig.getInstance().getProperty("databaseFileDir") + "/MidiFiles");
+                File initial_directory = new File(AppConfig.getInstance().resolvePath("databaseFileDir") + "/MidiFiles");
                 chooser.setCurrentDirectory(initial_directory);  // move to initial directory
                 chooser.rescanCurrentDirectory();
                 chooser.repaint();
@@ -99,10 +99,10 @@ public final class FileChooserAccessory extends JPanel implements PropertyChange
                 if (selectedFile.isDirectory()) {
                     // The configured root folders are never deleted, and directories are removed
                     // only when empty.
-                    if (!selectedFile.getAbsolutePath().equals(AppConfig.getInstance().getProperty("databaseFileDir")) &&
-                            !selectedFile.getAbsolutePath().equals(AppConfig.getInstance().getProperty("midiFilesDir")) &&
-                            !selectedFile.getAbsolutePath().equals(AppConfig.getInstance().getProperty("tabFilesDir")) &&
-                            !selectedFile.getAbsolutePath().equals(AppConfig.getInstance().getProperty("videoFilesDir"))) {
+                    if (!selectedFile.getAbsolutePath().equals(AppConfig.getInstance().resolvePath("databaseFileDir")) &&
+                            !selectedFile.getAbsolutePath().equals(AppConfig.getInstance().resolvePath("midiFilesDir")) &&
+                            !selectedFile.getAbsolutePath().equals(AppConfig.getInstance().resolvePath("tabFilesDir")) &&
+                            !selectedFile.getAbsolutePath().equals(AppConfig.getInstance().resolvePath("videoFilesDir"))) {
                         if (selectedFile.list() == null || selectedFile.list().length <= 0) {
                             selectedFile.delete();
                             chooser.rescanCurrentDirectory();

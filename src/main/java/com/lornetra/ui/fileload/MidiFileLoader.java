@@ -236,7 +236,7 @@ public final class MidiFileLoader {
             // "/a/song.MID" becomes "/a/song_lyr.dat". A ".mid" earlier in a directory name would
             // be replaced instead.
             midi_file_name = midi_file_name.replaceFirst("(?i)\\.mid", "_lyr.dat");
-            midi_file_name = PathUtil.normalizePath(midi_file_name);
+            midi_file_name = PathUtil.resolve(midi_file_name);
             File temp_file = new File(midi_file_name);
             if (temp_file.exists()) {
                 // Saves the name without its first character, which is the form read back above.
@@ -267,7 +267,7 @@ public final class MidiFileLoader {
         long restoredMarkers[] = new long[10];
         Arrays.fill(restoredMarkers, -1);
 
-        TickToolBar.getInstance().applySettings(musicSettings);
+        TickToolBar.getInstance().refreshLabels(musicSettings);
     }
 
     private static void showTabs() {

@@ -28,7 +28,7 @@ public final class OpenFileAction extends AbstractAction {
      * Shared across all instances, so the chooser reopens in the last directory used.
      */
     private static File _lastDirectory = new File(
-            AppConfig.getInstance().getProperty("databaseFileDir") + "/MidiFiles");
+            AppConfig.getInstance().resolvePath("databaseFileDir") + "/MidiFiles");
     private JFileChooser fileChooser;
 
     public OpenFileAction(String strName, ImageIcon icon, String strDescription, Integer nMnemonic) {
@@ -47,6 +47,7 @@ public final class OpenFileAction extends AbstractAction {
 
         ChannelRegistry filter = new ChannelRegistry();
         filter.addExtension("mid");
+        filter.addExtension("txt");
         fileChooser.setFileFilter(filter);
 
         FileChooserAccessory accessory = new FileChooserAccessory(fileChooser);
@@ -54,7 +55,6 @@ public final class OpenFileAction extends AbstractAction {
 
         // scan to the last active directory to display only those items
         if (_lastDirectory != null) {
-            _lastDirectory.setReadOnly();
             fileChooser.setCurrentDirectory(_lastDirectory);
         }
 

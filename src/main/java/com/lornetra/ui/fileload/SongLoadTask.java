@@ -177,7 +177,7 @@ public final class SongLoadTask extends BackgroundTask
 						
 						if (ps.isKeyboardChannel(ch))
 						{
-							SequencePlayer.mapKeyboardTrack(seq, track, ch);
+							SequencePlayer.applyNoteEffects(seq, track, ch);
 						}					
 						else
 						{
@@ -185,11 +185,11 @@ public final class SongLoadTask extends BackgroundTask
 							File file = new File(path.replaceFirst("\\.mid", Matcher.quoteReplacement(".ttb")));
 							if (file.exists())
 							{
-								SequencePlayer.mapTabFileTrack(seq, track, file, hasOpenString);
+								SequencePlayer.importFromFile(seq, track, file, hasOpenString);
 							}
 							else
 							{
-								SequencePlayer.mapFretRangeTrack(seq, track, frData, hasOpenString, auto);
+								SequencePlayer.applyBendsToTrack(seq, track, frData, hasOpenString, auto);
 							}
 						}
 					}
@@ -212,7 +212,7 @@ public final class SongLoadTask extends BackgroundTask
 				
 				// Update lyrics
 				TreeMap tuningMap = ps.getTuningMap();
-				int lc = tm.getLyricChannel();
+				int lc = tm.getVocalChannelNumber();
 				if ((tuningMap != null) && !tuningMap.isEmpty() && (lc != -1))
 				{
 					LyricMidi.addLyrics(seq, tuningMap, lc, tm.getEndLyricTick());

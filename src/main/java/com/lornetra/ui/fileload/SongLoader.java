@@ -128,12 +128,12 @@ public final class SongLoader
     	TabLoader te = createTab(this.file);
     	if (isBassTab)
     	{
-    		te.setTitle("Bass Tab");
+    		te.setName("Bass Tab");
     	}
     	
     	// Render tab
     	TabRenderer tabRenderer = new TabRenderer(this.file.getAbsolutePath(), te);
-    	this.projectState.setTabRenderer(tabRenderer);
+    	this.projectState.setDevice(tabRenderer);
     	tabRenderer.parse();
     	
     	// A beep sounds after the tab is parsed and before the skin switch and playback start.

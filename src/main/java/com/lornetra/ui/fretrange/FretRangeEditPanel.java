@@ -61,7 +61,7 @@ public final class FretRangeEditPanel extends JPanel {
 
 		pl.add(new JLabel(StringUtils.pad(" ", ' ', 0, 10)));
 
-		SpringUtilities.layoutGrid(pl, 1, 3, // rows, cols
+		SpringUtilities.makeCompactGrid(pl, 1, 3, // rows, cols
 				6, 6, // initX, initY
 				6, 6); // xPad, yPad
 

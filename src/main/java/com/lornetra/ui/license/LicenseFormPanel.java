@@ -74,7 +74,7 @@ public final class LicenseFormPanel extends JPanel {
 
       // Lays the six components out as 3 rows by 2 columns, filled in the order they were added,
       // so each label sits beside its field. The component count must stay at rows times columns.
-      SpringUtilities.layoutGrid(formPanel, 3, 2, 10, 10, 10, 5);
+      SpringUtilities.makeCompactGrid(formPanel, 3, 2, 10, 10, 10, 5);
 
       add(ratioLabel, BorderLayout.NORTH);
       add(formPanel, BorderLayout.CENTER);

@@ -23,8 +23,8 @@ import javax.swing.JPanel;
 import javax.swing.JToolBar;
 
 /**
- * Modal start-up dialog that lets the user choose between the trial and purchasing. Every path
- * except running the trial ends the program.
+ * Modal start-up dialog that lets the user choose between the trial, a license key and
+ * purchasing. Every path except running the trial or registering a key ends the program.
  */
 public final class LicenseManagerDialog extends JDialog implements ActionListener {
 
@@ -70,6 +70,12 @@ public final class LicenseManagerDialog extends JDialog implements ActionListene
       trialButton.addActionListener(this);
       trialButton.setPreferredSize(new Dimension(120, 20));
 
+      JButton keyButton = new JButton("License Key");
+      keyButton.setActionCommand("LICENSE_KEY");
+      keyButton.setFont(buttonFont);
+      keyButton.addActionListener(this);
+      keyButton.setPreferredSize(new Dimension(120, 20));
+
       // No action command is set, so the command is the button text "Cancel", which
       // actionPerformed matches.
       JButton cancelButton = new JButton("Cancel");
@@ -80,6 +86,7 @@ public final class LicenseManagerDialog extends JDialog implements ActionListene
       // Bottom panel
       JPanel bottomPanel = new JPanel();
       bottomPanel.add(trialButton);
+      bottomPanel.add(keyButton);
       bottomPanel.add(cancelButton);
 
       setTitle("License Manager");

@@ -92,8 +92,8 @@ public class NoiseSliderUI extends BasicSliderUI
 		graphics.fillRect(topLeft.x, topLeft.y, length, thickness);
 
 		// The copier's start and end ticks decide whether the pending copy range is drawn.
-		long offset = PlaybackManager.getInstance().getCopier().getStartTick();
-		long copier = PlaybackManager.getInstance().getCopier().getEndTick();
+		long offset = PlaybackManager.getInstance().getCopier().getStartPosition();
+		long copier = PlaybackManager.getInstance().getCopier().getEndPosition();
 
 		/*
 		 * Mark the range from the copy start tick to the current position

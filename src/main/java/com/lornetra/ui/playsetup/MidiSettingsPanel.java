@@ -139,9 +139,8 @@ public final class MidiSettingsPanel extends AbstractFormPanel {
 					}
 				} else if (num == 2 || num == 5 || num == 8 || num == 11 || num == 14 ||
 							num == 17 || num == 20 || num == 23 || num == 26 || num == 29) {
-					// Each channel box overwrites this field, so after the panel is built it holds
-					// only the last box created, and populateInstruments and refreshInstruments
-					// act on that box alone.
+					// populateInstruments fills the box this field refers to; refreshInstruments
+					// points it at each channel box in turn.
 					instrumentBox = new JComboBox();
 					instrumentBox.setFont(font);
 					populateInstruments();
@@ -230,12 +229,24 @@ public final class MidiSettingsPanel extends AbstractFormPanel {
 	}
 	
 	public final void refreshInstruments() {
-		// The new combo box is not added to any container here, so only the field reference
-		// changes.
-		Object selected = instrumentBox.getSelectedItem();
-		instrumentBox = new JComboBox();
-		populateInstruments();
-		instrumentBox.setSelectedItem(selected);
+		// Each of the ten channel boxes is refilled in place, keeping its selection.
+		for (int i = 0; i < 10; i++) {
+			instrumentBox = (JComboBox)getField(2+i*3);
+			Object selected = instrumentBox.getSelectedItem();
+			instrumentBox.removeAllItems();
+			populateInstruments();
+			instrumentBox.setSelectedItem(selected);
+		}
+	}
+	
+	// re-read the current song's settings into the fields
+	public final void refreshValues() {
+		SongSettings settings = PlaybackManager.getInstance().getTempoMap();
+		((JCheckBox)getField(0)).setSelected(settings.isAutoSwitchChannel());
+		for (int i = 0; i < 10; i++) {
+			((JFormattedTextField)getField(1+i*3)).setValue(new Long(settings.getMarkerTick(i)));
+			((JComboBox)getField(2+i*3)).setSelectedItem(settings.getMarkerChannelName(i));
+		}
 	}
 	
 }

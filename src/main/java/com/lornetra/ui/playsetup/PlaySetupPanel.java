@@ -66,7 +66,7 @@ public final class PlaySetupPanel extends JPanel implements
 
 		// midiSettings
 		PanelTreeNode midiSettingsNode = new PanelTreeNode();
-		JPanel midiSettingsPanel = new MidiSettingsPanel("Midi Settings");
+		JPanel midiSettingsPanel = new PlaySetupPanel2("Midi Settings");
 		midiSettingsNode.setPanel(midiSettingsPanel);
 
 		// tabSettings
@@ -76,7 +76,7 @@ public final class PlaySetupPanel extends JPanel implements
 		
 		// markerSettings
 		PanelTreeNode markerSettingsNode = new PanelTreeNode();		
-		JPanel markerSettingsPanel = new MarkerSettingsPanel("Marker Settings");
+		JPanel markerSettingsPanel = new MidiSettingsPanel("Marker Settings");
 		markerSettingsNode.setPanel(markerSettingsPanel);
 		
 		// The template manager sub-tree is added first, so the first child and row 0 are the
@@ -225,22 +225,26 @@ public final class PlaySetupPanel extends JPanel implements
 			{
 				tree.setEditable(true);
 			}
-			else if (parentPanel instanceof MidiSettingsPanel)
+			else if (parentPanel instanceof PlaySetupPanel2)
 			{
 				// Settings panels are refreshed on each selection because their data may have
 				// changed since they were built.
-				MidiSettingsPanel.getInstance().refreshTransposeCombo();
-				MidiSettingsPanel.getInstance().refreshChannelCombo();
-				MidiSettingsPanel.getInstance().refreshAll();
+				PlaySetupPanel2.getInstance().refreshTransposeCombo();
+				PlaySetupPanel2.getInstance().refreshChannelCombo();
+				PlaySetupPanel2.getInstance().refreshAll();
+			}
+			else if (parentPanel instanceof ChannelXrefPanel)
+			{
+				ChannelXrefPanel.getInstance().refreshTemplates();
 			}
 			else if (parentPanel instanceof TabSettingsPanel)
 			{
 				TabSettingsPanel.getInstance().refreshItems();
 			}
-			else if (parentPanel instanceof MarkerSettingsPanel)
+			else if (parentPanel instanceof MidiSettingsPanel)
 			{
-				MarkerSettingsPanel.getInstance().refreshInstruments();
-				MarkerSettingsPanel.getInstance().refreshValues();
+				MidiSettingsPanel.getInstance().refreshInstruments();
+				MidiSettingsPanel.getInstance().refreshValues();
 			}
 		}
 	}
@@ -359,14 +363,17 @@ public final class PlaySetupPanel extends JPanel implements
 
 		TabTemplate template = new TabTemplate();
 		// The template count follows the number of instruments currently loaded.
-		template.setTemplateCount(PlaybackManager.getInstance().getInstruments().size());
+		template.setTemplateNum(PlaybackManager.getInstance().getInstruments().size());
 		String templateKey = title;
 		template.setTemplateKey(templateKey);
 
 		/*
-		 * set the panel for the child node
+		 * set the panel for the child node; the panel reads the new template from its row, which
+		 * is taken out again so the list only changes when OK rebuilds it
 		 */
-		JPanel panel = new TabTemplatePanel(title);
+		PlaybackManager.getInstance().getInstruments().add(template);
+		JPanel panel = new TabTemplatePanel(title, template.getTemplateNum());
+		PlaybackManager.getInstance().getInstruments().remove(template);
 		childNode.setPanel(panel);
 
 		splitPane.setRightComponent(new JScrollPane((JPanel) childNode
@@ -382,8 +389,7 @@ public final class PlaySetupPanel extends JPanel implements
 	}
 
 	/**
-	 * Only a leaf with a previous sibling is removed, so the first child of any group is never
-	 * deleted.
+	 * Only a template with a previous sibling is removed, so the first template is never deleted.
 	 */
 	private void removeTemplate()
 	{
@@ -391,9 +397,9 @@ public final class PlaySetupPanel extends JPanel implements
 		PanelTreeNode node = (PanelTreeNode) tree.getLastSelectedPathComponent();
 
 		/*
-		 * Only child nodes may be removed
+		 * Only template nodes may be removed
 		 */
-		if (node == null || !node.isLeaf())
+		if (node == null || !(node.getPanel() instanceof TabTemplatePanel))
 		{
 			return;
 		}

@@ -19,7 +19,7 @@ import javax.swing.JTextField;
 
 /**
  * Settings form for playback of the current song file. Row indexes follow the labels array, so
- * readValue, createControl and collectProperties must change together whenever a row is added or
+ * readValue, createField and collectValues must change together whenever a row is added or
  * moved.
  */
 public final class PlaySetupPanel2 extends AbstractFormPanel {
@@ -37,7 +37,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
     private static PlaySetupPanel2 instance;
 
     /**
-     * A "SEPARATOR" row gets no control from createControl here, which is why indexes 10 and 12
+     * A "SEPARATOR" row gets no control from createField here, which is why indexes 10 and 12
      * are skipped everywhere else.
      */
     private static final String[] labels = {
@@ -58,7 +58,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
 
     /**
      * Each entry is the same length as the labels array and sets the width of its row. The default
-     * branch of createControl builds an input mask from these strings.
+     * branch of createField builds an input mask from these strings.
      */
     private static final String placeholders[] = {
             "**", // channel to play
@@ -90,7 +90,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
      * selected item, which can be null when the combo is empty. Every other row is read as text.
      */
     private String readValue(final int inIndex) {
-        JComponent control = getComponent(inIndex);
+        JComponent control = getField(inIndex);
         String value = null;
         switch (inIndex) {
         case 0:
@@ -116,7 +116,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
     }
 
     @Override
-    protected final JComponent createControl(final int inIndex) {
+    protected final JComponent createField(final int inIndex) {
         PlaybackManager mgr = PlaybackManager.getInstance();
         SongSettings properties = mgr.getTempoMap();
         JComponent control = null;
@@ -202,10 +202,9 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
             }
             break;
 
-        // Unlike rows 4, 5 and 9, grouping stays on here and in rows 7 and 8, so values of 1000 or
-        // more display as "1,000" and will fail Integer.parseInt in collectProperties.
         case 6:
             format = NumberFormat.getIntegerInstance();
+            format.setGroupingUsed(false);
             intField = new JFormattedTextField(format);
             intField.setValue(new Float(properties.getBarsPerLine()));
             intField.setFont(controlFont);
@@ -219,6 +218,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
 
         case 7:
             format = NumberFormat.getIntegerInstance();
+            format.setGroupingUsed(false);
             intField = new JFormattedTextField(format);
             // The tempo is shown through an integer format, so a fractional tempo such as 92.5 is
             // shown rounded. It is saved back as a whole number.
@@ -234,6 +234,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
 
         case 8:
             format = NumberFormat.getIntegerInstance();
+            format.setGroupingUsed(false);
             intField = new JFormattedTextField(format);
             intField.setValue(new Integer(properties.getVolume()));
             intField.setFont(controlFont);
@@ -273,7 +274,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
             if (properties.getTutorPageUrl() != null) {
                 // The stored URL has '=' escaped because '=' separates names from values in the
                 // SongSettings string form. It is unescaped for display here and escaped again in
-                // collectProperties.
+                // collectValues.
                 textField.setText(StringUtils.unescapeEquals(properties.getTutorPageUrl()));
             }
             textField.setColumns(20);
@@ -297,7 +298,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
     }
 
     @Override
-    protected final void applyProperties(final PropertyRecord inProperties) {
+    protected final void persist(final PropertyRecord inProperties) {
         if (PlaybackManager.getInstance().getFile() != null) {
             SongSettings properties = (SongSettings) inProperties;
             String key = PlaybackManager.getInstance().getFile().getPath();
@@ -306,7 +307,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
     }
 
     @Override
-    protected final PropertyRecord collectProperties() {
+    protected final PropertyRecord collectValues() {
         PlaybackManager mgr = PlaybackManager.getInstance();
         SongSettings props = mgr.getTempoMap();
         String value = readValue(0);
@@ -368,14 +369,16 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
     }
 
     /**
-     * Rebuilds the list in a fresh combo that is not placed in the form, so the combo on screen
-     * keeps its old items.
+     * Refills the channel combos of rows 0 and 1 in place, keeping each selection.
      */
     public final void refreshChannelCombo() {
-        Object selItem = channelCombo.getSelectedItem();
-        channelCombo = new JComboBox();
-        populateChannelCombo();
-        channelCombo.setSelectedItem(selItem);
+        for (int i = 0; i < 2; i++) {
+            channelCombo = (JComboBox) getField(i);
+            Object selItem = channelCombo.getSelectedItem();
+            channelCombo.removeAllItems();
+            populateChannelCombo();
+            channelCombo.setSelectedItem(selItem);
+        }
     }
 
     /**
@@ -399,7 +402,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
     }
 
     /**
-     * Refreshes in place, unlike refreshChannelCombo. If the old selection is no longer listed,
+     * Refreshes in place, like refreshChannelCombo. If the old selection is no longer listed,
      * setSelectedItem leaves the selection unchanged.
      */
     public final void refreshTransposeCombo() {
@@ -407,5 +410,28 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
         transposeCombo.removeAllItems();
         populateTransposeCombo(transposeCombo);
         transposeCombo.setSelectedItem(selItem);
+    }
+
+    /**
+     * Re-reads the current song's settings into the form, in the same rows as createField.
+     */
+    public final void refreshAll() {
+        SongSettings properties = PlaybackManager.getInstance().getTempoMap();
+        ((JComboBox) getField(0)).setSelectedItem(properties.getChannelName());
+        ((JComboBox) getField(1)).setSelectedItem(properties.getVocalChannelName());
+        ((JTextField) getField(2)).setText(properties.getLyricsFileName());
+        ((JTextField) getField(2)).setCaretPosition(0);
+        ((JFormattedTextField) getField(3)).setValue(new Double(properties.getLyricsOrientation()));
+        ((JFormattedTextField) getField(4)).setValue(new Integer(properties.getLyricsFontSize()));
+        ((JFormattedTextField) getField(5)).setValue(new Long(properties.getEndLyricTick()));
+        ((JFormattedTextField) getField(6)).setValue(new Float(properties.getBarsPerLine()));
+        ((JFormattedTextField) getField(7)).setValue(new Float(properties.getTempo()));
+        ((JFormattedTextField) getField(8)).setValue(new Integer(properties.getVolume()));
+        ((JFormattedTextField) getField(9)).setValue(new Long(properties.getTickPos()));
+        ((JComboBox) getField(11)).setSelectedItem(properties.getTabTemplateKey());
+        if (properties.getTutorPageUrl() != null) {
+            ((JTextField) getField(13)).setText(StringUtils.unescapeEquals(properties.getTutorPageUrl()));
+            ((JTextField) getField(13)).setCaretPosition(0);
+        }
     }
 }

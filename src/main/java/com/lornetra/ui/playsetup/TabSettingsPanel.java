@@ -32,7 +32,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 	private static TabSettingsPanel instance;
 
 	/**
-	 * Labels and masks are indexed by field number; readField and createEditor use the same 0 to 5
+	 * Labels and masks are indexed by field number; readField and createField use the same 0 to 5
 	 * order.
 	 */
 	private static final String fieldLabels[] = { "Tab Template",
@@ -55,7 +55,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 		return instance;
 	}
 
-	protected final void saveRecord(PropertyRecord record)
+	protected final void persist(PropertyRecord record)
 	{
 		// Nothing is saved while no file is loaded, since the store file name comes from its path.
 		if (PlaybackManager.getInstance().getFile() == null)
@@ -71,7 +71,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 	private String readField(int field)
 	{
 		String retval = null;
-		JComponent comp = getFieldComponent(field);
+		JComponent comp = getField(field);
 
 		switch (field)
 		{
@@ -90,7 +90,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 		return retval;
 	}
 
-	protected final JComponent createEditor(int field)
+	protected final JComponent createField(int field)
 	{
 		JComponent comp = null;
 		PlaybackSettings record = PlaybackManager.getInstance()
@@ -115,9 +115,10 @@ public final class TabSettingsPanel extends AbstractFormPanel
 
 			case 1:
 				NumberFormat intFormat = NumberFormat.getIntegerInstance();
+				intFormat.setGroupingUsed(false);
 				JFormattedTextField tempoField = new JFormattedTextField(
 						intFormat);
-				// The tempo is set as a Float though the format is integer-only; readRecord parses
+				// The tempo is set as a Float though the format is integer-only; collectValues parses
 				// the text with Integer.parseInt.
 				tempoField.setValue(new Float(record.getTempo()));
 				tempoField.setFont(font);
@@ -133,6 +134,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 
 			case 2:
 				NumberFormat volumeFormat = NumberFormat.getIntegerInstance();
+				volumeFormat.setGroupingUsed(false);
 				JFormattedTextField volumeField = new JFormattedTextField(
 						volumeFormat);
 				volumeField.setValue(new Integer(record.getVolume()));
@@ -165,6 +167,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 			case 4:
 				NumberFormat durationFormat = NumberFormat
 						.getIntegerInstance();
+				durationFormat.setGroupingUsed(false);
 				JFormattedTextField durationField = new JFormattedTextField(
 						durationFormat);
 				durationField.setValue(new Integer(record.getNoteDuration()));
@@ -181,6 +184,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 
 			case 5:
 				NumberFormat channelFormat = NumberFormat.getIntegerInstance();
+				channelFormat.setGroupingUsed(false);
 				JFormattedTextField channelField = new JFormattedTextField(
 						channelFormat);
 				channelField.setValue(new Integer(record.getChannel()));
@@ -198,7 +202,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 			default:
 
 				JFormattedTextField tf = new JFormattedTextField(
-						createMaskFormatter(fieldMasks[field]));
+						createMask(fieldMasks[field]));
 				tf.setFont(font);
 				tf.setColumns(20);
 
@@ -229,7 +233,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 		}
 	}
 
-	protected final PropertyRecord readRecord()
+	protected final PropertyRecord collectValues()
 	{
 		PlaybackSettings record = PlaybackManager.getInstance()
 				.getChannelSettings();
@@ -240,8 +244,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 			record.setTuningName(tuning);
 		}
 		String tempo = readField(1);
-		// Integer.parseInt throws on empty or non-numeric text, including grouped numbers such as
-		// "1,200".
+		// Integer.parseInt throws on empty or non-numeric text.
 		record.setTempo(Integer.parseInt(tempo));
 		String volume = readField(2);
 		record.setVolume(Integer.parseInt(volume));
@@ -252,20 +255,20 @@ public final class TabSettingsPanel extends AbstractFormPanel
 		{
 			record.setInstrumentType(instrument);
 
-			TabFile tabFile = PlaybackManager.getInstance().getSource();
+			TabFile tabFile = PlaybackManager.getInstance().getDevice();
 
 			if (tabFile != null)
 			{
 				// instrument programs 32 to 39 get the bass template
-				if (record.getInstrumentProgram() >= 32 && record.getInstrumentProgram() <= 39)
+				if (record.getInstrumentNumber() >= 32 && record.getInstrumentNumber() <= 39)
 				{
 					tabFile
 							.getTemplate()
-							.setTemplateKey("Bass Tab");
+							.setName("Bass Tab");
 				}
 				else
 				{
-					tabFile.getTemplate().setTemplateKey(
+					tabFile.getTemplate().setName(
 							"Guitar Tab");
 				}
 			}

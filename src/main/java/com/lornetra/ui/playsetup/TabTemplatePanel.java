@@ -199,7 +199,9 @@ public final class TabTemplatePanel extends AbstractFormPanel {
 
 		case 5:
 			// tempo
-			JFormattedTextField tempo = new JFormattedTextField(NumberFormat.getIntegerInstance());
+			NumberFormat tempoFormat = NumberFormat.getIntegerInstance();
+			tempoFormat.setGroupingUsed(false);
+			JFormattedTextField tempo = new JFormattedTextField(tempoFormat);
 			// The tempo field uses an integer format; the stored int is boxed as a Float here and
 			// is read back later through the text and parseInt.
 			tempo.setValue(new Float(template.getTempoInBpm()));

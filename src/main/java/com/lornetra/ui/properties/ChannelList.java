@@ -83,7 +83,8 @@ public final class ChannelList extends PropertyRecord {
 				token = st2.nextToken();
 				StringTokenizer st3 = new StringTokenizer(token, "=");
 				String key = st3.nextToken();
-				String value = st3.nextToken();
+				// An empty value ("key=") gives no second token; it reads back as "".
+				String value = st3.hasMoreTokens() ? st3.nextToken() : "";
 	
 				if (value.equals("null")) {
 					value = null;

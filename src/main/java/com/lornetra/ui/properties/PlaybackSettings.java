@@ -49,9 +49,9 @@ public final class PlaybackSettings extends PropertyRecord {
 			String token = st.nextToken();
 			StringTokenizer st2 = new StringTokenizer(token, "=");
 			String key = st2.nextToken();
-			// A value holding "=" is truncated, and an empty value throws NoSuchElementException.
+			// A value holding "=" is truncated, and an empty value reads back as "".
 			// "null" becomes a Java null, which parseInt rejects for the numeric keys.
-			String value = st2.nextToken();
+			String value = st2.hasMoreTokens() ? st2.nextToken() : "";
 
 			if (value.equals("null")) {
 				value = null;
@@ -70,9 +70,10 @@ public final class PlaybackSettings extends PropertyRecord {
 				setNoteDuration(Integer.parseInt(value));
 			} else	
 			if (key.equals("channel")) {
-				// The key "tuningName" is neither parsed here nor written by toString. tuningName
-				// therefore always starts at its default after a round trip.
 				setChannel(Integer.parseInt(value));				
+			} else
+			if (key.equals("tuningName")) {
+				setTuningName(value);
 			}
 
 		}
@@ -92,7 +93,8 @@ public final class PlaybackSettings extends PropertyRecord {
 		buffer.append("volume=" + volume + "^");
 		buffer.append("instrumentType=" + instrumentType+ "^");
 		buffer.append("noteDuration=" + noteDuration+ "^");
-		buffer.append("channel=" + channel);
+		buffer.append("channel=" + channel + "^");
+		buffer.append("tuningName=" + tuningName);
 
 		return buffer.toString();
 	}

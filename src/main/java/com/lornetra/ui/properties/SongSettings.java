@@ -65,9 +65,8 @@ public final class SongSettings extends PropertyRecord {
     }
 
     /**
-     * Tokens without '=' make tok2.nextToken throw NoSuchElementException, so empty values must be
-     * written as the literal "null". Any '=' inside a value cuts it short, which is why the tutor
-     * URL is stored escaped.
+     * A token with nothing after '=' reads back as an empty value; a null is written as the literal
+     * "null". Any '=' inside a value cuts it short, which is why the tutor URL is stored escaped.
      */
     private void parse() {
         String token;
@@ -77,7 +76,7 @@ public final class SongSettings extends PropertyRecord {
             token = tokenizer.nextToken();
             StringTokenizer tok2 = new StringTokenizer(token, "=");
             String tname = tok2.nextToken();
-            String tval = tok2.nextToken();
+            String tval = tok2.hasMoreTokens() ? tok2.nextToken() : "";
             if (tval.equals("null")) {
                 tval = null;
             }

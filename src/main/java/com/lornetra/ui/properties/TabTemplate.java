@@ -118,13 +118,11 @@ public final class TabTemplate extends PropertyRecord {
 		while (st.hasMoreTokens()) {
 			String token = st.nextToken();
 			StringTokenizer st2 = new StringTokenizer(token, "=");
-			// An entry without "=" throws NoSuchElementException on the value token. An empty
-			// value such as "bend=" does the same, because the tokenizer returns no empty token
-			// after the key.
+			// An empty value such as "bend=" gives no token after the key, so it reads back as "".
 			String key = st2.nextToken();
 			// Only the text before a second "=" is kept. A value that itself holds "=" is cut at
 			// that point, and the rest is dropped without error.
-			String value = st2.nextToken();
+			String value = st2.hasMoreTokens() ? st2.nextToken() : "";
 
 			// The literal "null" round-trips with toString, which writes a null field as "null". A
 			// string field set to null here therefore serializes back to the same text.

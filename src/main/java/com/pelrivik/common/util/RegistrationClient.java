@@ -35,6 +35,14 @@ public final class RegistrationClient {
 		return response;
 	}
 
+	/**
+	 * Base address of the registration server: the system property "registrationServer", or the
+	 * vendor's server when it is not set.
+	 */
+	private static String getServerAddress() {
+		return System.getProperty("registrationServer", "https://www.registration.example");
+	}
+
 	public RegistrationClient(String email, String serialNumber, String machineId) {
 		this.email = email;
 		this.serialNumber = serialNumber;
@@ -53,7 +61,7 @@ public final class RegistrationClient {
 		data += "&" + URLEncoder.encode("i", "UTF-8") + "=" + URLEncoder.encode(this.licenseKey, "UTF-8");
 
 		// Send data
-		URL url = new URL("https://www.registration.example/php/register.php");
+		URL url = new URL(getServerAddress() + "/php/register.php");
 		URLConnection conn = url.openConnection();
 		conn.setDoInput(true);
 		conn.setDoOutput(true);
@@ -91,7 +99,7 @@ public final class RegistrationClient {
 		data += "&" + URLEncoder.encode("s", "UTF-8") + "=" + URLEncoder.encode(serialNumber, "UTF-8");
 
 		// Send data
-		URL url = new URL("https://www.registration.example/php/get_item_code.php");
+		URL url = new URL(getServerAddress() + "/php/get_item_code.php");
 		URLConnection conn = url.openConnection();
 		conn.setDoInput(true);
 		conn.setDoOutput(true);

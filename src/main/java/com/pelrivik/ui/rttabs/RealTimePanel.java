@@ -146,9 +146,9 @@ public final class RealTimePanel extends JPanel {
 		this.columnCount = 0;
 		this.lastCursorX = -1;
 		this.noteY = 105.0;
-		// The tempo map value is used as the lyric rotation angle in degrees and is read only
-		// once, when the panel is built.
-		this.rotation = playback.getTempoMap().getValue();
+		// The song's lyrics orientation is used as the lyric rotation angle in degrees and is read
+		// only once, when the panel is built.
+		this.rotation = playback.getTempoMap().getLyricsOrientation();
 		
 		// Set and initialize the row labels.
 		loadProperties(properties);
@@ -725,10 +725,10 @@ public final class RealTimePanel extends JPanel {
 		ChannelList programs = manager.getPrograms();
 			
 		// Get the corresponding channel map for the track number.
-		ScoreEvent channel = programs.toChannelCollection().get(track);
+		ScoreEvent channel = programs.toChannelCollection().lookup(track);
 			
 		// If the channel label is not empty.
-		if (channel.getLabel() != null && channel.getLabel().length() > 0)
+		if (channel != null && channel.getLabel() != null && channel.getLabel().length() > 0)
 		{
 			// Get the tab template.
 			tab = manager.findInstrument(channel.getLabel());

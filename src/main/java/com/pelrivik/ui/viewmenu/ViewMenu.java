@@ -68,7 +68,7 @@ public final class ViewMenu extends JMenu {
           	// when no sequence exists.
           	menuItem.setEnabled(false);
         	if ((PlaybackManager.getInstance().getSequence() != null) && 
-        			(PlaybackManager.getInstance().getTempoMap().getVideo() != null)) {
+        			(PlaybackManager.getInstance().getTempoMap().getTutorPageUrl() != null)) {
              	menuItem.setEnabled(true);
      	   }    
 	}

@@ -105,6 +105,8 @@ public final class TickToolBar extends JToolBar implements ChangeListener {
         }
       }
     }
+    // The slider's UI cannot lay out an empty label table, so labels are painted only with markers.
+    tickSlider.setPaintLabels(!labelTable.isEmpty());
     tickSlider.setLabelTable(labelTable);
     tickSlider.repaint();
   }

@@ -1,6 +1,7 @@
 package com.lornetra.ui.action;
 
 import com.lornetra.common.StringUtils;
+import com.lornetra.ui.MainFrame;
 import com.lornetra.ui.properties.PlaybackManager;
 
 import java.awt.Desktop;
@@ -10,10 +11,11 @@ import java.net.URI;
 
 import javax.swing.AbstractAction;
 import javax.swing.ImageIcon;
+import javax.swing.JOptionPane;
 
 /**
  * Opens the song's tutor or video page, the "Video URL" of its play settings, in the desktop
- * browser.
+ * browser. Where no browser can be opened, the address is shown instead.
  */
 public final class VideoViewAction extends AbstractAction {
 
@@ -26,11 +28,14 @@ public final class VideoViewAction extends AbstractAction {
 	public final void actionPerformed(ActionEvent e) {
 		String url = PlaybackManager.getInstance().getTempoMap().getTutorPageUrl();
 		if (url == null) return;
+		// The settings store the address with '=' escaped.
+		url = StringUtils.unescapeEquals(url);
 		try {
-			// The settings store the address with '=' escaped.
-			Desktop.getDesktop().browse(URI.create(StringUtils.unescapeEquals(url)));
-		} catch (IOException ex) {
-			ex.printStackTrace();
+			Desktop.getDesktop().browse(URI.create(url));
+		} catch (IOException | UnsupportedOperationException ex) {
+			JOptionPane.showMessageDialog(MainFrame.getInstance(),
+					new String[] {"The browser could not be opened. The video page is:", url}, null,
+					JOptionPane.ERROR_MESSAGE);
 		}
 	}
 }

@@ -1,0 +1,134 @@
+package com.lornetra.ui.fileload;
+
+import com.lornetra.common.NoteMessage;
+import com.lornetra.guitar.Measure;
+import com.lornetra.guitar.Tab;
+import com.lornetra.guitar.TabNote;
+import com.lornetra.ui.MainFrame;
+import com.lornetra.ui.properties.PlaybackManager;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import javax.sound.midi.MidiMessage;
+import javax.sound.midi.Track;
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+
+/**
+ * Test-only program run by SongOpenTest in its own JVM, with HOME set to a temporary folder: opens
+ * the song given as argument the way File ▸ Open does (trial licence, loader picked by the folder
+ * below "Database"), answering the message dialogs, then prints what was loaded and exits.
+ */
+public final class SongOpenProbe {
+
+	public static void main(String[] args) throws Exception {
+		final File song = new File(args[0]);
+		Thread closer = new Thread(new Runnable() {
+			public void run() {
+				while (true) {
+					SwingUtilities.invokeLater(new Runnable() {
+						public void run() {
+							answerDialogs();
+						}
+					});
+					try {
+						Thread.sleep(200);
+					} catch (InterruptedException e) {
+						return;
+					}
+				}
+			}
+		});
+		closer.setDaemon(true);
+		closer.start();
+
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				MainFrame.getInstance();
+				PlaybackManager.getInstance().loadFile(song);
+				if (song.getParentFile().getName().equals("TabFiles")) {
+					new SongLoader(song);
+				} else {
+					new MidiFileLoader(song, false);
+				}
+			}
+		});
+		SwingUtilities.invokeAndWait(new Runnable() {
+			public void run() {
+				report(song);
+			}
+		});
+		System.exit(0);
+	}
+
+	private static void report(File song) {
+		PlaybackManager manager = PlaybackManager.getInstance();
+		String[] names = song.getParentFile().list();
+		Arrays.sort(names);
+		System.out.println("files " + String.join(" ", names));
+		if (manager.getDevice() != null) {
+			ArrayList notes = new ArrayList();
+			ArrayList measures = ((Tab) manager.getDevice().getStyle()).getMeasures();
+			for (int m = 0; m < measures.size(); m++) {
+				ArrayList measureNotes = ((Measure) measures.get(m)).getNotes();
+				for (int n = 0; n < measureNotes.size(); n++) {
+					TabNote note = (TabNote) measureNotes.get(n);
+					notes.add(note.getString() + "/" + note.getFret());
+				}
+			}
+			System.out.println("tab " + manager.getDevice().getTemplate().getName() + " " + notes);
+			return;
+		}
+		Track[] tracks = manager.getSequence().getTracks();
+		for (int t = 0; t < tracks.length; t++) {
+			ArrayList shown = new ArrayList();
+			for (int i = 0; i < tracks[t].size(); i++) {
+				MidiMessage message = tracks[t].get(i).getMessage();
+				if (message instanceof NoteMessage && ((NoteMessage) message).getMessageType() == 0) {
+					NoteMessage nm = (NoteMessage) message;
+					shown.add(tracks[t].get(i).getTick() + ":" + (nm.getData1() - 200) + "/" + nm.getData2());
+				}
+			}
+			System.out.println("track " + t + " " + shown);
+		}
+		System.out.println("lyrics " + manager.getTempoMap().getLyricsFileName() + " " + manager.getTuningMap());
+	}
+
+	/** Clicks the trial and OK buttons of whatever dialog is showing. */
+	private static void answerDialogs() {
+		Window[] windows = Window.getWindows();
+		for (int i = 0; i < windows.length; i++) {
+			if (windows[i].isShowing()) {
+				AbstractButton button = find(windows[i]);
+				if (button != null) {
+					button.doClick();
+					return;
+				}
+			}
+		}
+	}
+
+	private static AbstractButton find(Container container) {
+		Component[] components = container.getComponents();
+		for (int i = 0; i < components.length; i++) {
+			if (components[i] instanceof AbstractButton) {
+				String text = ((AbstractButton) components[i]).getText();
+				if ("Trial Version".equals(text) || "Run trial version".equals(text) || "OK".equals(text)) {
+					return (AbstractButton) components[i];
+				}
+			}
+			if (components[i] instanceof Container) {
+				AbstractButton found = find((Container) components[i]);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+}

@@ -198,7 +198,7 @@ public final class SequenceProcessor {
 	/**
 	 * Gives each channel of the list the General MIDI program whose name (GmProgramNames) is in
 	 * the channel's cross-reference name, for example "Fingered Bass": the channel's program
-	 * changes are set to it, or one is added at tick 0 in the channel's first track when it has
+	 * changes are set to it, or one is put first at tick 0 in the channel's first track when it has
 	 * none. Works in place and returns the same sequence.
 	 */
 	public static Sequence applyPrograms(Sequence sequence, ChannelList programs) throws InvalidMidiDataException {
@@ -236,9 +236,18 @@ public final class SequenceProcessor {
 				}
 			}
 			if (!changed && first != null) {
+				// the change goes before the other events at tick 0, so the first note has it
+				ArrayList atStart = new ArrayList();
+				while (first.size() > 1 && first.get(0).getTick() == 0) {
+					atStart.add(first.get(0));
+					first.remove(first.get(0));
+				}
 				ShortMessage change = new ShortMessage();
 				change.setMessage(ShortMessage.PROGRAM_CHANGE, channel, program, 0);
 				first.add(new MidiEvent(change, 0));
+				for (int i = 0; i < atStart.size(); i++) {
+					first.add((MidiEvent) atStart.get(i));
+				}
 			}
 		}
 		return sequence;

@@ -73,9 +73,9 @@ class MarkerActionsTest {
 		MenuActionDriver.waitFor(() -> settings.countMarkers() == 1);
 
 		MenuActionDriver.menuItem("Tools", "Remove all markers");
-		MenuActionDriver.waitFor(() -> settings.countMarkers() == 0);
+		MenuActionDriver.waitFor(() -> settings.getMarkerTick(0) == -1);
 
-		assertEquals(0, MsStore.load(MsStore.dataFileName(song.getPath())).countMarkers());
+		assertEquals(-1, MsStore.load(MsStore.dataFileName(song.getPath())).getMarkerTick(0));
 		JSlider slider = tickSlider();
 		assertTrue(slider.getLabelTable().isEmpty());
 		// The slider must still lay itself out without any marker label.

@@ -92,7 +92,10 @@ public final class MenuActionDriver {
 		return file;
 	}
 
-	/** Opens the song with File > Open Music File and waits until it plays. */
+	/**
+	 * Opens the song with File > Open Music File and waits until it plays and the View menu
+	 * lists its channels.
+	 */
 	public static void openSong(File song) throws Exception {
 		stop();
 		menuItem("File", "Open Music File");
@@ -103,6 +106,7 @@ public final class MenuActionDriver {
 		});
 		message();
 		waitFor(MenuActionDriver::playing);
+		waitFor(() -> findItem(MainMenuBar.getInstance().getComponents(), new String[] {"View", "Guitar"}, 0) instanceof JMenu);
 	}
 
 	/** Presses the toolbar's stop button and waits until nothing plays. */

@@ -99,12 +99,13 @@ public final class SongOpenProbe {
 		System.out.println("lyrics " + manager.getTempoMap().getLyricsFileName() + " " + manager.getTuningMap());
 	}
 
-	/** Clicks the trial and OK buttons of whatever dialog is showing. */
+	/** Clicks the trial and OK buttons of the dialogs showing, the newest dialog's first. */
 	private static void answerDialogs() {
+		String[] answers = { "Run trial version", "OK", "Trial Version" };
 		Window[] windows = Window.getWindows();
-		for (int i = 0; i < windows.length; i++) {
-			if (windows[i].isShowing()) {
-				AbstractButton button = find(windows[i]);
+		for (int a = 0; a < answers.length; a++) {
+			for (int i = windows.length - 1; i >= 0; i--) {
+				AbstractButton button = windows[i].isShowing() ? find(windows[i], answers[a]) : null;
 				if (button != null) {
 					button.doClick();
 					return;
@@ -113,17 +114,14 @@ public final class SongOpenProbe {
 		}
 	}
 
-	private static AbstractButton find(Container container) {
+	private static AbstractButton find(Container container, String text) {
 		Component[] components = container.getComponents();
 		for (int i = 0; i < components.length; i++) {
-			if (components[i] instanceof AbstractButton) {
-				String text = ((AbstractButton) components[i]).getText();
-				if ("Trial Version".equals(text) || "Run trial version".equals(text) || "OK".equals(text)) {
-					return (AbstractButton) components[i];
-				}
+			if (components[i] instanceof AbstractButton && text.equals(((AbstractButton) components[i]).getText())) {
+				return (AbstractButton) components[i];
 			}
 			if (components[i] instanceof Container) {
-				AbstractButton found = find((Container) components[i]);
+				AbstractButton found = find((Container) components[i], text);
 				if (found != null) {
 					return found;
 				}

@@ -48,7 +48,7 @@ public final class ImportMusicFilesAction extends AbstractAction {
 	 * Copies each file into its database folder, overwriting a file of the same name, and returns
 	 * how many were copied. Files of other types are skipped; a failed copy is reported.
 	 */
-	final int importFiles(File[] files) {
+	private int importFiles(File[] files) {
 		AppConfig config = AppConfig.getInstance();
 		int count = 0;
 		for (int i = 0; i < files.length; i++) {

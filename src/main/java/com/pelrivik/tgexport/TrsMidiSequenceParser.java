@@ -11,6 +11,7 @@ import java.util.Map;
 import org.herac.tuxguitar.io.base.TGFileFormatException;
 import org.herac.tuxguitar.io.midi.MidiSequenceHandlerImpl;
 import org.herac.tuxguitar.io.midi.base.MidiEvent;
+import org.herac.tuxguitar.io.midi.base.MidiMessage;
 import org.herac.tuxguitar.io.midi.base.MidiTrack;
 import org.herac.tuxguitar.player.base.MidiRepeatController;
 import org.herac.tuxguitar.player.base.MidiSequenceHandler;
@@ -55,6 +56,11 @@ public final class TrsMidiSequenceParser {
 	public void parse(final MidiSequenceHandlerImpl seqHandler, BufferedWriter midiTrkProps) throws TGFileFormatException {
 		final Map<String, TGNote> notes = findNotes();
 		final List<long[]> lines = new ArrayList<long[]>();
+		// Each track's name goes to its track (the player finds its guitar channel by name).
+		for (int t = 0; t < this.song.countTracks(); t++) {
+			TGTrack tgTrack = this.song.getTrack(t);
+			seqHandler.addEvent(tgTrack.getNumber(), new MidiEvent(MidiMessage.metaMessage(3, tgTrack.getName().getBytes()), 0));
+		}
 		this.parser.parse(new MidiSequenceHandler(seqHandler.getTracks()) {
 			private MidiEvent noteOn;
 

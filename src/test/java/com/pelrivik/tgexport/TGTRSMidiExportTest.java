@@ -26,6 +26,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.lornetra.common.NoteRecord;
+import com.lornetra.common.SequenceProcessor;
 
 class TGTRSMidiExportTest {
 
@@ -60,6 +61,8 @@ class TGTRSMidiExportTest {
 
 		Sequence sequence = MidiSystem.getSequence(tmp.resolve("Songs\\song.mid").toFile());
 		assertEquals(2, sequence.getTracks().length);
+		// the player finds the guitar channel by the track's name
+		assertEquals(song.getTrack(0).getName(), SequenceProcessor.getTrackName(sequence.getTracks()[1]));
 		List<String> lines = Files.readAllLines(tmp.resolve("Songs\\song.ttb"));
 		assertEquals(4, lines.size());
 		assertRecord(lines.get(0), 0, 0, 1, 0, -1);

@@ -206,9 +206,10 @@ public final class ChannelList extends PropertyRecord {
 	 */
 	public final String getXrefNameByNo(int xrefNo) {
 		// If no slot holds xrefNo, slot 0's xref name is returned. The caller cannot tell this
-		// apart from a real match in slot 0.
+		// apart from a real match in slot 0. The search ends at the first unused slot (channel
+		// -1), so -1, no channel chosen, also gives slot 0.
 		int requestedIndex = 0;
-		for (int i=0; i < 16; i++) {
+		for (int i=0; i < 16 && getChannelNo(i) != -1; i++) {
 			if (xrefNo == getChannelNo(i)) {
 				requestedIndex = i;
 				break;

@@ -26,8 +26,6 @@ public final class RegistrationServerStandIn {
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
 		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		server.createContext("/php/register.php", exchange -> answer(exchange, REFUSAL));
-		// "-1" is the client's "no item code" answer.
-		server.createContext("/php/get_item_code.php", exchange -> answer(exchange, "-1"));
 		server.start();
 		System.out.println("listening on http://localhost:" + server.getAddress().getPort());
 		System.out.flush();

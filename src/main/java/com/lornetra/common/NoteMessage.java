@@ -70,7 +70,7 @@ public final class NoteMessage extends ShortMessage {
 	}
 
 	/**
-	 * The syllable index of a lyric note; no setter exists, so it stays 0.
+	 * No setter exists for index (a lyric note's syllable), so it keeps its default of 0.
 	 */
 	private Note note;
 	private int index;

@@ -19,8 +19,8 @@ import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 
 /**
- * Opens a .mid file chosen by the user. The loader is picked from the file's top folder under the
- * "Database" directory.
+ * Opens a .mid or .txt file chosen by the user. The loader is picked from the file's top folder
+ * under the "Database" directory.
  */
 public final class OpenFileAction extends AbstractAction {
     final ClassLoader classLoader;

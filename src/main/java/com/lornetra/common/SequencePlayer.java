@@ -724,9 +724,9 @@ public final class SequencePlayer
                         newNoteTemp.setColumn( modifiedNoteNext.getColumn( ) );
                         newNoteTemp.setChannel( 20 );
                         // The tie is placed a sixty-fourth of a beat before the note (resolution
-                        // 480 gives 30 ticks); Math.abs keeps a note near tick 0 from getting a
-                        // negative tick.
-                        newNoteTemp.setStartTick( Math.abs( modifiedNoteNext.getStartTick( ) - ( resolution / 16 ) ) );
+                        // 480 gives 30 ticks); Math.max keeps a note near tick 0 from getting a
+                        // negative tick, so its tie never lands after the note and greys it out.
+                        newNoteTemp.setStartTick( Math.max( 0, modifiedNoteNext.getStartTick( ) - ( resolution / 16 ) ) );
                         sm_tie.setNote( newNoteTemp );
 
                         try

@@ -110,7 +110,7 @@ public final class PlaySettingsDialog extends JDialog implements ActionListener 
                         stopAction.stopPlayback();
                         // Offset 0 loads the file as MIDI and offset 1 loads it as a song; any
                         // other offset loads nothing.
-                        if (PlaybackManager.getInstance().getOffset() == 0) {
+                        if (midiFile != null && PlaybackManager.getInstance().getOffset() == 0) {
                                 // kick off loading the framework
                                 new MidiFileLoader(midiFile, true);
                         } else if (PlaybackManager.getInstance().getOffset() == 1) {

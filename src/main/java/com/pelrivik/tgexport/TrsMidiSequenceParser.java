@@ -117,8 +117,17 @@ public final class TrsMidiSequenceParser {
 
 		// The sort is stable, so a note off stays before a note on at the same tick.
 		lines.sort(Comparator.comparingLong((long[] line) -> line[0]).thenComparingLong(line -> line[2]));
+		long track = -1;
+		long channel = 0;
 		try {
 			for (long[] line : lines) {
+				// A note with an effect is routed to the track's effect channel; every line gets
+				// the channel of the track's first note, the one the player follows.
+				if (line[0] != track) {
+					track = line[0];
+					channel = line[4];
+				}
+				line[4] = channel;
 				for (int i = 0; i < line.length; i++) {
 					midiTrkProps.write((i > 0 ? "," : "") + line[i]);
 				}
@@ -131,7 +140,8 @@ public final class TrsMidiSequenceParser {
 
 	/**
 	 * track, type (0 note on, 1 note off), tick, duration, channel, MIDI note, velocity (0 on a note
-	 * off), string, fret, bend type: channel and note as written to the MIDI file.
+	 * off), string, fret, bend type: channel and note as written to the MIDI file (parse then
+	 * sets the channel to the track's).
 	 */
 	private static long[] line(int track, int type, MidiEvent event, long duration, int string, int fret, int bendType) {
 		byte[] data = event.getMessage().getData();

@@ -65,10 +65,12 @@ class TGTRSMidiExportTest {
 		assertEquals(song.getTrack(0).getName(), SequenceProcessor.getTrackName(sequence.getTracks()[1]));
 		List<String> lines = Files.readAllLines(tmp.resolve("Songs\\song.ttb"));
 		assertEquals(4, lines.size());
-		assertRecord(lines.get(0), 0, 0, 1, 0, -1);
-		assertRecord(lines.get(1), 1, 0, 1, 0, -1);
-		assertRecord(lines.get(2), 0, 960, 2, 5, 1);
-		assertRecord(lines.get(3), 1, 960, 2, 5, 1);
+		// the vibrato note, played on the effect channel, is shown on the channel the player follows
+		int channel = SequenceProcessor.getTrackChannel(sequence, 1);
+		assertRecord(lines.get(0), 0, 0, 1, 0, -1, channel);
+		assertRecord(lines.get(1), 1, 0, 1, 0, -1, channel);
+		assertRecord(lines.get(2), 0, 960, 2, 5, 1, channel);
+		assertRecord(lines.get(3), 1, 960, 2, 5, 1, channel);
 		assertEquals(0, Files.size(tmp.resolve("Songs\\broken.ttb")));
 	}
 
@@ -86,9 +88,10 @@ class TGTRSMidiExportTest {
 	/**
 	 * A quarter note at resolution 960 on track 1 (after the info track), pitch 64 (E4).
 	 */
-	private static void assertRecord(String line, int type, long start, int string, int fret, int bendType) {
+	private static void assertRecord(String line, int type, long start, int string, int fret, int bendType, int channel) {
 		NoteRecord record = new NoteRecord(line);
 		assertEquals(1, record.getTrack());
+		assertEquals(channel, record.getChannel());
 		assertEquals(type, record.getType());
 		assertEquals(start + type * 960, record.getTick());
 		assertEquals(960, record.getDuration());

@@ -39,8 +39,12 @@ public final class InstrumentViewAction extends AbstractAction {
 		if (manager.getFile() == null || manager.getOffset() != 0) return;
 
 		// The reload reads the channel back from the saved settings, picks the skin, sets the
-		// window title and starts playing, so a playing song is stopped first.
+		// window title and starts playing, so a playing song is stopped first. Stop ends only a
+		// running sequencer, so a paused one is resumed before it, as Play Settings OK does.
 		MsStore.save(MsStore.dataFileName(manager.getFile().getPath()), settings);
+		if (manager.getSequencer() != null && !manager.getSequencer().isRunning()) {
+			TransportToolBar.getInstance().pressPlay();
+		}
 		TransportToolBar.getInstance().pressStop();
 		new MidiFileLoader(manager.getFile(), true);
 	}

@@ -19,6 +19,7 @@ import java.awt.Desktop;
 import java.awt.event.WindowEvent;
 import java.io.File;
 
+import javax.sound.midi.Sequencer;
 import javax.swing.JButton;
 import javax.swing.SwingUtilities;
 
@@ -47,11 +48,17 @@ class ViewAndToolBarActionsTest {
 		File song = MenuActionDriver.writeSong("channels", 60);
 		MenuActionDriver.openSong(song);
 		assertEquals(0, PlaybackManager.getInstance().getTempoMap().getChannelNumber());
+		// Switched while paused (the trial's pause stops), the paused song ends before the reload.
+		PlaybackManager.getInstance().setVersionTag("PURCHASED_VERSION");
+		Sequencer paused = PlaybackManager.getInstance().getSequencer();
+		MenuActionDriver.press(MenuActionDriver.button("Pause"));
+		MenuActionDriver.waitFor(() -> !paused.isRunning());
 
 		MenuActionDriver.menuItem("View", "Bass", "1 - Bass");
 		assertEquals("The MIDI file will be reloaded to make the changes into effect.", MenuActionDriver.message());
-		MenuActionDriver.waitFor(() -> MenuActionDriver.playing()
+		MenuActionDriver.waitFor(() -> MenuActionDriver.playing() && !paused.isOpen()
 				&& PlaybackManager.getInstance().getActiveChannel() == 1);
+		PlaybackManager.getInstance().setVersionTag("TRIAL_VERSION");
 
 		assertEquals("1 - Bass", PlaybackManager.getInstance().getTempoMap().getChannelName());
 		assertEquals("1 - Bass", MsStore.load(MsStore.dataFileName(song.getPath())).getChannelName());

@@ -27,7 +27,7 @@ public final class FingeringOptimizer {
 	 * Notes starting on the same tick go on different strings. The hand position is the one that
 	 * places the most notes within the row's frets, strings and span, the lowest such position
 	 * winning a tie; notes it cannot place take the nearest position allowed by the row, else the
-	 * nearest on the instrument. Within the hand position the lowest fret wins. With ignoreZero,
+	 * nearest on the instrument that is not excluded, else the nearest on the instrument. Within the hand position the lowest fret wins. With ignoreZero,
 	 * open strings do not count in the hand span; in an open tuning, open strings can be played with
 	 * any hand position, even when the row starts above fret 0.
 	 */
@@ -79,17 +79,18 @@ public final class FingeringOptimizer {
 		}
 
 		// Notes left out of the hand position go to the nearest position the row allows, else to
-		// the nearest one on the instrument.
+		// the nearest one on the instrument that is not excluded, else to the nearest one there.
 		int handFret = lowestFret(bestFrets, bestColumns, begFret);
 		for (int i = 0; i < num; i++) {
 			if (bestColumns[i] > 0) {
 				continue;
 			}
 			int midi = ((Note) notes.get(i)).getMidiNote();
-			for (int pass = 0; pass < 2 && bestColumns[i] == 0; pass++) {
+			for (int pass = 0; pass < 3 && bestColumns[i] == 0; pass++) {
 				for (int c = 1; c <= open.length; c++) {
 					int fret = midi - open[c - 1];
-					boolean ok = (pass == 0) ? allowed(range, open.length, c, fret, begFret, endFret) : (fret >= 0 && fret <= HIGHEST_FRET);
+					boolean ok = (pass == 0) ? allowed(range, open.length, c, fret, begFret, endFret)
+							: (fret >= 0 && fret <= HIGHEST_FRET && (pass == 2 || !excluded(range, open.length + 1 - c, fret)));
 					if (ok && !takenAtTick(notes, bestColumns, i, c)
 							&& (bestColumns[i] == 0 || Math.abs(fret - handFret) < Math.abs(bestFrets[i] - handFret))) {
 						bestColumns[i] = c;
@@ -135,15 +136,22 @@ public final class FingeringOptimizer {
 		if (stringNo < range.getSpeed() || stringNo > range.getScale()) {
 			return false;
 		}
+		return !excluded(range, stringNo, fret);
+	}
+
+	/**
+	 * Whether the row excludes the fret on the string.
+	 */
+	private static boolean excluded(Settings range, int stringNo, int fret) {
 		if (range.isLooping() && range.getItems() != null) {
 			for (int i = 0; i < range.getItems().size(); i++) {
 				FretPosition excluded = (FretPosition) range.getItems().get(i);
 				if (excluded.getStringNo() == stringNo && excluded.getFretNo() == fret) {
-					return false;
+					return true;
 				}
 			}
 		}
-		return true;
+		return false;
 	}
 
 	/**

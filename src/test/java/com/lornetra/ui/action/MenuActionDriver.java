@@ -94,10 +94,11 @@ public final class MenuActionDriver {
 
 	/**
 	 * Opens the song with File > Open Music File and waits until it plays and the View menu
-	 * lists its channels.
+	 * is rebuilt with its channels (the View menu of an earlier song lists channels too).
 	 */
 	public static void openSong(File song) throws Exception {
 		stop();
+		JMenuItem before = findMenuItem("View", "Guitar");
 		menuItem("File", "Open Music File");
 		JFileChooser chooser = (JFileChooser)waitForComponent(JFileChooser.class);
 		SwingUtilities.invokeLater(() -> {
@@ -106,7 +107,10 @@ public final class MenuActionDriver {
 		});
 		message();
 		waitFor(MenuActionDriver::playing);
-		waitFor(() -> findItem(MainMenuBar.getInstance().getComponents(), new String[] {"View", "Guitar"}, 0) instanceof JMenu);
+		waitFor(() -> {
+			JMenuItem guitar = findItem(MainMenuBar.getInstance().getComponents(), new String[] {"View", "Guitar"}, 0);
+			return guitar instanceof JMenu && guitar != before;
+		});
 	}
 
 	/** Presses the toolbar's stop button and waits until nothing plays. */

@@ -38,6 +38,7 @@ public class ReadImage {
 			JFrame jf = new JFrame();
 			JButton jb = new JButton(image);
 			jf.add(jb);
+			jf.pack();
 			jf.setVisible(true);
 		}
 		catch(Exception e) {

@@ -27,9 +27,10 @@ public final class FingeringOptimizer {
 	 * Notes starting on the same tick go on different strings. The hand position is the one that
 	 * places the most notes within the row's frets, strings and span, the lowest such position
 	 * winning a tie; notes it cannot place take the nearest position allowed by the row, else the
-	 * nearest on the instrument that is not excluded, else the nearest on the instrument. Within the hand position the lowest fret wins. With ignoreZero,
-	 * open strings do not count in the hand span; in an open tuning, open strings can be played with
-	 * any hand position, even when the row starts above fret 0.
+	 * nearest on the instrument that is not excluded, else the nearest on the instrument. Within
+	 * the hand position the lowest fret wins. With ignoreZero, open strings do not count in the
+	 * hand span; in an open tuning, open strings can be played with any hand position, even when
+	 * the row starts above fret 0.
 	 */
 	public static ArrayList optimizeFingering(ArrayList notes, Settings range, boolean bassMode, boolean ignoreZero) {
 		int[] open = bassMode ? BASS : GUITAR;

@@ -421,9 +421,8 @@ public final class SequencePlayer
         long endTime = startTime + record.getDuration();
         int normalBend = 8192;
         long midTime = (int)((startTime + endTime) / 2);
-        // A duration under 3 gives step 0, and the loops never end unless startTime already equals
-        // midTime and endTime.
-        int step = (int)(record.getDuration() / 3);
+        // A duration under 3 would give step 0, so the step is at least one tick.
+        int step = Math.max( 1, (int)(record.getDuration() / 3) );
         addBendEvent(record, events, startTime, 8192, 8);//start
 
         while( startTime < midTime )

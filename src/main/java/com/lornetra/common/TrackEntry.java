@@ -117,6 +117,11 @@ public final class TrackEntry implements Comparable {
 	return (this.getTitle().equals(other.getTitle()));
     }
 
+    @Override
+    public final int hashCode() {
+	return (this.title == null) ? 0 : this.title.hashCode();
+    }
+
     /**
      * {@inheritDoc}
      * 

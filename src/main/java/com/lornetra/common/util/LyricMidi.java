@@ -95,8 +95,12 @@ public final class LyricMidi
             String in = null;
             while ((in = bufRead.readLine()) != null)
             {
-                // A line shorter than 11 characters, or with a non-numeric tick, throws out of
+                // A line shorter than 11 characters is skipped; a non-numeric tick throws out of
                 // this method. Equal ticks keep the later line.
+                if (in.length() < 11)
+                {
+                    continue;
+                }
                 lyricMap.put(new Long(in.substring(0, 10)), in.substring(11, in.length())
                                 .trim());
             }
@@ -186,9 +190,9 @@ public final class LyricMidi
 
         int idx = fromNote;
         int cur = 0;
-        // toNote stays -1 when no note starts after lyricTime, so nothing is written in that case,
-        // even for the final lyric.
-        while (idx < toNote && cur < syllables.length)
+        // toNote stays -1 when no note starts after lyricTime; the remaining notes are used then.
+        int endNote = toNote == -1 ? notes.size() : toNote;
+        while (idx < endNote && cur < syllables.length)
         {
             Note note = (Note) notes.get(idx);
             long startTick = note.getStartTick();

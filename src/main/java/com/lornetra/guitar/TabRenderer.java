@@ -42,8 +42,8 @@ public final class TabRenderer extends TabFile {
       numStrings = 4;
     }
 
+    BufferedReader br = null;
     try {
-      BufferedReader br = null;
       br = new BufferedReader (new FileReader (new File(this.path)));
       String line = br.readLine();
       // Strings are counted down from the top line to 1; reaching 1 closes the measure.
@@ -135,6 +135,15 @@ public final class TabRenderer extends TabFile {
     catch(FileNotFoundException fnfe) {
     }
     catch(IOException ioe) {
+    }
+    finally {
+      if (br != null) {
+        try {
+          br.close();
+        }
+        catch(IOException ioe) {
+        }
+      }
     }
   }
 

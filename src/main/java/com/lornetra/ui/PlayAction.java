@@ -473,7 +473,7 @@ public final class PlayAction extends AbstractAction {
 							if (newSegment == true) {
 								// The first note after markSegmentStart sets the segment index
 								// from its own tick, so rendering resumes after a seek.
-								segmentKey = (int)(current.getStartTick() / segmentWidth);
+								if (segmentWidth > 0) segmentKey = (int)(current.getStartTick() / segmentWidth);
 								noteBuffer = new ArrayList();
 								newSegment = false;
 							}

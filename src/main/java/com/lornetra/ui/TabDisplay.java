@@ -172,10 +172,11 @@ public final class TabDisplay extends JPanel {
 	
 	private void appendIcon(ImageIcon icon) {
 		try {
-			// The icon attribute is set on the same shared style that appendText uses and stays
-			// there until initDocument builds a new style.
+			// The icon attribute is set on the same shared style that appendText uses and is
+			// removed again once the icon has been inserted.
 			StyleConstants.setIcon(style, icon);
 			document.insertString(document.getLength(), "\n", style);
+			style.removeAttribute(StyleConstants.IconAttribute);
 			editorPane.setCaretPosition(document.getLength());
 		} catch (BadLocationException e) {}
 	}
@@ -203,13 +204,12 @@ public final class TabDisplay extends JPanel {
 			Note note = (Note) notes.get(i);
 			if (lastTick == -1) lastTick = note.getStartTick();
 			long delta = note.getStartTick() - lastTick;
-			// Crossing a measure boundary flushes the collected notes. The carry is reset to 0
-			// when a gap spans more than one whole measure, so measureNo advances by only one per
-			// note however long the gap.
+			// Crossing a measure boundary flushes the collected notes. measureNo advances by the
+			// number of whole measures the gap spans and the remainder is carried.
 			if ((ticks + delta) >= ticksPerMeasure) {
 				if (measureNotes.size() > 0) drawNoteGroup(graphics, measureNo, measureNotes);
-				measureNo++;
-				ticks = (ticks + delta) - ticksPerMeasure;
+				measureNo += (int) ((ticks + delta) / ticksPerMeasure);
+				ticks = (ticks + delta) % ticksPerMeasure;
 				if (ticks >= ticksPerMeasure) ticks = 0;
 				lastTick = note.getStartTick();
 				measureNotes = new ArrayList();

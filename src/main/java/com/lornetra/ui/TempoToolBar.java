@@ -90,14 +90,16 @@ public final class TempoToolBar extends JToolBar implements ActionListener, Chan
 	
 	/**
 	 * Pushes a tempo to the slider and to SongSettings; it does not change a running sequencer.
-	 * The adjusting flag is set after setValue, so the ChangeEvent fired by setValue sees the
-	 * slider's previous adjusting state.
+	 * When adjusting is true this toolbar does not receive the ChangeEvents fired here, and the
+	 * slider is always left not adjusting.
 	 */
 	private void applyTempo(int tempo, boolean adjusting) {
 		session = PlaybackManager.getInstance();
 		settings = session.getTempoMap();		
+		if (adjusting) tempoSlider.removeChangeListener(this);
 		tempoSlider.setValue(tempo);
-		tempoSlider.setValueIsAdjusting(adjusting);
+		tempoSlider.setValueIsAdjusting(false);
+		if (adjusting) tempoSlider.addChangeListener(this);
 		settings.setTempo((float)tempo);
 	}
 	

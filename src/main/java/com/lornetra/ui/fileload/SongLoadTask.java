@@ -182,7 +182,7 @@ public final class SongLoadTask extends BackgroundTask
 						else
 						{
 							// Find DB file
-							File file = new File(path.replaceFirst("\\.mid", Matcher.quoteReplacement(".ttb")));
+							File file = new File(path.replaceFirst("(?i)\\.mid", Matcher.quoteReplacement(".ttb")));
 							if (file.exists())
 							{
 								SequencePlayer.importFromFile(seq, track, file, hasOpenString);

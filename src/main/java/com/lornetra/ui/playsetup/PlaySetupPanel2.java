@@ -11,6 +11,7 @@ import com.lornetra.ui.properties.SongSettings;
 import java.awt.Font;
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
@@ -138,6 +139,8 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
             channelCombo = new JComboBox();
             channelCombo.setFont(controlFont);
             populateChannelCombo();
+            // Editable so that a vocal channel name not listed by populateChannelCombo can still be selected.
+            channelCombo.setEditable(true);
             channelCombo.setSelectedItem(properties.getVocalChannelName());
             control = channelCombo;
             // Vocal channel is always shown read-only.
@@ -156,7 +159,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
             break;
 
         case 3:
-            NumberFormat format = NumberFormat.getNumberInstance();
+            NumberFormat format = NumberFormat.getNumberInstance(Locale.US);
             // Grouping is turned off so that readValue text such as "1,000" never reaches
             // Double.parseDouble.
             format.setGroupingUsed(false);
@@ -432,6 +435,8 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
         if (properties.getTutorPageUrl() != null) {
             ((JTextField) getField(13)).setText(StringUtils.unescapeEquals(properties.getTutorPageUrl()));
             ((JTextField) getField(13)).setCaretPosition(0);
+        } else {
+            ((JTextField) getField(13)).setText("");
         }
     }
 }

@@ -273,12 +273,8 @@ public final class PlaybackManager
     /** Set sequencer tempo factor. */
     public final void setTempo(float factor)
     {
-        // The sequencer gets the product of the new and the previous factor, while only the new
-        // factor is stored. Example: previous 0.5 and new 2.0 send 1.0 and store 2.0. The first
-        // call after construction multiplies by 0.0.
-        float newFactor = factor * tempoFactor;
-
-        sequencer.setTempoFactor(newFactor);
+        // The sequencer gets the requested factor, and the same factor is stored.
+        sequencer.setTempoFactor(factor);
 
         tempoFactor = factor;
     }

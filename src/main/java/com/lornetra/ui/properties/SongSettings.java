@@ -326,7 +326,7 @@ public final class SongSettings extends PropertyRecord {
 
     private int findLastMarkerIndex() {
         for (int i = markerTicks.length - 1; i >= 0; i--) {
-            if (markerTicks[i] > 0) {
+            if (markerTicks[i] >= 0) {
                 return i;
             }
         }
@@ -375,7 +375,7 @@ public final class SongSettings extends PropertyRecord {
                 break;
             }
         }
-        return i;
+        return i < 0 ? 0 : i;
     }
 
     // inserts a marker at the current tick position, keeping markers ordered
@@ -397,9 +397,9 @@ public final class SongSettings extends PropertyRecord {
                 // already exists
                 return true;
             }
-            // Refuses the insert when the slot is the last one, even if that slot is empty, since
-            // shifting would push a marker past the end.
-            if (slot + 1 >= markerTicks.length) {
+            // Refuses the insert when the slot is the last one, even if that slot is empty, or when
+            // every slot is used, since shifting would push a marker past the end.
+            if (slot + 1 >= markerTicks.length || markerTicks[markerTicks.length - 1] >= 0) {
                 // too many
                 return false;
             }

@@ -70,6 +70,10 @@ public class TGTRSMidiExport {
 		    } else if (f.getName().lastIndexOf(".ptb") > 0 ) {
 		    	fileName = fileName.replaceFirst("\\.ptb", Matcher.quoteReplacement(".mid"));
 		    	outputPath = outputDir.getPath() + "\\" + fileName;
+		    } else {
+		    	System.out.println("Not Supported");
+		    	inStream.close();
+		    	return;
 		    }
 			
 			//make an existing MIDI file writable

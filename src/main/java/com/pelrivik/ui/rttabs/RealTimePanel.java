@@ -623,7 +623,7 @@ public final class RealTimePanel extends JPanel {
 			// A plain note re-arms the marker text, allowing one marker after each plain note.
 			textEmitted = false;
 		}
-		else if (n.getTrackIndex() > 0 && n.getDuration() == this.lastNote.getStartTick() && !textEmitted)
+		else if (n.getTrackIndex() >= 0 && n.getDuration() == this.lastNote.getStartTick() && !textEmitted)
 		{
 			// Label for hammer on notes.
 			if (n.getChannel() == 4)

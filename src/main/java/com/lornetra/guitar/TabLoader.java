@@ -162,8 +162,8 @@ public final class TabLoader extends ListConfigBase {
   private void readTabFile() {
 	  ArrayList list = new ArrayList();
 
+	  BufferedReader br = null;
 	  try {
-	    BufferedReader br = null;
 	    br = new BufferedReader(new FileReader(new File(this.path)));
 	    String strLine = null;
 
@@ -190,6 +190,13 @@ public final class TabLoader extends ListConfigBase {
 	    fnfe.printStackTrace();
 	  } catch (IOException ioe) {
 	    ioe.printStackTrace();
+	  } finally {
+	    if (br != null) {
+	      try {
+	        br.close();
+	      } catch (IOException ioe) {
+	      }
+	    }
 	  }
     this.setValues(list);
 	}

@@ -28,7 +28,7 @@ public final class HandedToggleAction extends AbstractAction
 	public final void actionPerformed(ActionEvent e)
 	{
 		PlaybackManager player = PlaybackManager.getInstance();
-		SongSettings songSettings = player.getTempoMap();
+		SongSettings songSettings = player.getSongSettings();
 		
 		Sequencer seq = player.getSequencer();
 		// The tick is saved only while playing, so a skin change can resume from the same point.

@@ -104,7 +104,7 @@ public final class PlayAction extends AbstractAction {
         // pauses, otherwise a fresh playback is built from the start. The SHORT_DESCRIPTION text
         // is the state flag.
         PlaybackManager session = PlaybackManager.getInstance();
-        SongSettings settings = session.getTempoMap();
+        SongSettings settings = session.getSongSettings();
         TabFile tabFile = session.getDevice();
         // session is already dereferenced above, so this check never guards those calls.
         if (session == null) return;
@@ -314,7 +314,7 @@ public final class PlayAction extends AbstractAction {
 
 	private void addListeners() {
 		final PlaybackManager manager = PlaybackManager.getInstance();
-		final SongSettings settings = manager.getTempoMap();
+		final SongSettings settings = manager.getSongSettings();
 		
 		Sequencer sequencer = manager.getSequencer();
 		
@@ -383,7 +383,7 @@ public final class PlayAction extends AbstractAction {
         sequencer.addControllerEventListener(new ControllerEventListener() {
         	FretboardPanel fretboard = FretboardPanel.getInstance();
         	PlaybackManager manager = PlaybackManager.getInstance();
-        	SongSettings settings   = manager.getTempoMap();
+        	SongSettings settings   = manager.getSongSettings();
         	
 			// Segment width in ticks is resolution * 4 * grid divisions; for example PPQ 480 with
 			// 4 divisions gives 7680 ticks. It is computed once, when the listener is created.
@@ -513,7 +513,7 @@ public final class PlayAction extends AbstractAction {
 	
 	private void onTimerTick() {
 		PlaybackManager manager = PlaybackManager.getInstance();
-		SongSettings settings = manager.getTempoMap();
+		SongSettings settings = manager.getSongSettings();
 		if (manager == null || manager.getSequencer() == null) return;
 		long tickPosition = manager.getSequencer().getTickPosition();
 		settings.setTickPos(tickPosition);
@@ -543,7 +543,7 @@ public final class PlayAction extends AbstractAction {
      * marker it falls back to the start-point channel.
      */
     private int trackForTick(long tickPosition) {
-		SongSettings settings = PlaybackManager.getInstance().getTempoMap();
+		SongSettings settings = PlaybackManager.getInstance().getSongSettings();
 		int markerCount = settings.countMarkers();
 		
 		// ----- LOOPS FOR MARKERS FOUND ON THE TIMELINE----- //
@@ -590,7 +590,7 @@ public final class PlayAction extends AbstractAction {
 
 	private synchronized boolean jumpToSegment(long tickPosition) {		
 		SongSettings settings = 
-			PlaybackManager.getInstance().getTempoMap();
+			PlaybackManager.getInstance().getSongSettings();
 		
 		int markerCount = settings.countMarkers();
 		for (int i = markerCount - 1; i >= 0; i--) {
@@ -609,7 +609,7 @@ public final class PlayAction extends AbstractAction {
 	
 	private static synchronized void seekToMarker() {
 		PlaybackManager manager = PlaybackManager.getInstance();
-		SongSettings settings = manager.getTempoMap();
+		SongSettings settings = manager.getSongSettings();
 		long startTick = manager.getLoopStartTick();
 		// A loop start of -1 means no loop start is set, and nothing happens.
 		if (startTick == -1) return;
@@ -640,7 +640,7 @@ public final class PlayAction extends AbstractAction {
 	
 	private static synchronized void restartLoop() {
 		PlaybackManager manager = PlaybackManager.getInstance();
-		SongSettings settings = manager.getTempoMap();
+		SongSettings settings = manager.getSongSettings();
 		long loopStart = LoopManager.getInstance().getLoopStart();
 		if (loopStart == -1) return;
 		settings.setTickPos(loopStart);

@@ -24,10 +24,10 @@ public final class RewindAction extends AbstractAction {
    */
   public final void actionPerformed(ActionEvent e) {
     PlaybackManager playerDelegate = PlaybackManager.getInstance();
-    SongSettings tempoMap = playerDelegate.getTempoMap();
+    SongSettings songSettings = playerDelegate.getSongSettings();
     Sequencer sequencer = playerDelegate.getSequencer();
     if (sequencer != null && sequencer.isRunning()) {
-      tempoMap.setTickPos(sequencer.getTickPosition());
+      songSettings.setTickPos(sequencer.getTickPosition());
     }
     FretboardPanel view = FretboardPanel.getInstance();
     view.reset();

@@ -69,7 +69,7 @@ public final class StopAction extends AbstractAction {
     		button.setToolTipText("Play");
             
     		TickToolBar.getInstance().moveTo(0);
-    		manager.getTempoMap().setTickPos(0L);
+    		manager.getSongSettings().setTickPos(0L);
             // Clears the tempo override so file tempo events apply on the next playback.
             manager.setSelectedChannel(-1);
             manager.resetTrackVolumes();

@@ -186,7 +186,7 @@ public final class TabDisplay extends JPanel {
 		// Mash the note list together to build the string labels.
 	    	ArrayList notes = buildNoteList(noteList);
 		PlaybackManager manager = PlaybackManager.getInstance();
-		SongSettings songSettings = manager.getTempoMap();		
+		SongSettings songSettings = manager.getSongSettings();		
 		// The image height is topMargin plus bottomMargin, 160 pixels, which holds the six string
 		// lines and the lyric row at y 88.
 		BufferedImage image = new BufferedImage(editorWidth + 5, topMargin + bottomMargin, BufferedImage.TYPE_INT_ARGB);
@@ -278,7 +278,7 @@ public final class TabDisplay extends JPanel {
 	
 	private void drawNoteGroup(Graphics2D graphics, int measureNo, ArrayList measureNotes) {
 		PlaybackManager manager = PlaybackManager.getInstance();
-		SongSettings songSettings = manager.getTempoMap();		
+		SongSettings songSettings = manager.getSongSettings();		
 		// Integer division: 695 / 4 gives a step of 173, not 173.75.
 		double step = (editorWidth - 15) / gridDivisions;
 		long lastTick = -1;
@@ -411,7 +411,7 @@ public final class TabDisplay extends JPanel {
    		}
 		Object selector = null;
 		if (manager.isChanged()) {
-   			tuningLabel = manager.getTempoMap().getChannelName();
+   			tuningLabel = manager.getSongSettings().getChannelName();
 		} else {
 			tuningLabel = channelList.getXrefNameByNo(velocity);
 		}

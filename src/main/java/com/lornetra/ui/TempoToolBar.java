@@ -50,7 +50,7 @@ public final class TempoToolBar extends JToolBar implements ActionListener, Chan
 	private void buildToolBar() {
 		this.setBorderPainted(false);
 		session = PlaybackManager.getInstance();
-		settings = session.getTempoMap();
+		settings = session.getSongSettings();
 		
 		if (session != null) {
 			// session is dereferenced on the line above, so this null check never guards that
@@ -95,7 +95,7 @@ public final class TempoToolBar extends JToolBar implements ActionListener, Chan
 	 */
 	private void applyTempo(int tempo, boolean adjusting) {
 		session = PlaybackManager.getInstance();
-		settings = session.getTempoMap();		
+		settings = session.getSongSettings();		
 		if (adjusting) tempoSlider.removeChangeListener(this);
 		tempoSlider.setValue(tempo);
 		tempoSlider.setValueIsAdjusting(false);
@@ -105,7 +105,7 @@ public final class TempoToolBar extends JToolBar implements ActionListener, Chan
 	
 	public final void stateChanged(ChangeEvent e) {
 		session = PlaybackManager.getInstance();
-		settings = session.getTempoMap();
+		settings = session.getSongSettings();
 		
 		JSlider source = (JSlider)e.getSource();
         // Acts only once the slider settles, so dragging does not retempo the sequencer on every

@@ -48,7 +48,7 @@ public final class TickToolBar extends JToolBar implements ChangeListener {
   private void build() {
     this.setBorderPainted(false);
     player = PlaybackManager.getInstance();
-    tickModel = player.getTempoMap();
+    tickModel = player.getSongSettings();
 
     int min = 0;
 
@@ -91,13 +91,13 @@ public final class TickToolBar extends JToolBar implements ChangeListener {
   /**
    * Rebuilds the marker icons; each tick is cast to int, so ticks past int range wrap.
    */
-  public final void refreshLabels(SongSettings tempoMap) {
+  public final void refreshLabels(SongSettings songSettings) {
     labelTable.clear();
-    long[] markerTicks = tempoMap.getMarkerTicks();
+    long[] markerTicks = songSettings.getMarkerTicks();
     for (int i = 0; i < markerTicks.length; i++) {
       // negative ticks are not plotted
       if(markerTicks[i] >= 0) {
-        if(tempoMap.isLoopBack(i)) {
+        if(songSettings.isLoopBack(i)) {
           labelTable.put(new Integer((int)markerTicks[i]), loopLabel);
         }
         else {
@@ -124,7 +124,7 @@ public final class TickToolBar extends JToolBar implements ChangeListener {
    */
   public final void setTick(int tick, boolean adjusting) {
     player = PlaybackManager.getInstance();
-    tickModel = player.getTempoMap();
+    tickModel = player.getSongSettings();
     tickSlider.setValueIsAdjusting(adjusting);
     tickSlider.setValue(tick);
     valueLabel.setText(String.valueOf(tick));
@@ -136,7 +136,7 @@ public final class TickToolBar extends JToolBar implements ChangeListener {
 
   public final void stateChanged(ChangeEvent evt) {
     player = PlaybackManager.getInstance();
-    tickModel = player.getTempoMap();
+    tickModel = player.getSongSettings();
     JSlider slider = (JSlider)evt.getSource();
     // Seeks only once dragging ends, and only if playback is running.
     if (!slider.getValueIsAdjusting()) {

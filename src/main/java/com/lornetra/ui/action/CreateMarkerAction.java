@@ -27,7 +27,7 @@ public final class CreateMarkerAction extends AbstractAction {
 
 	public final void actionPerformed(ActionEvent e) {
 		PlaybackManager manager = PlaybackManager.getInstance();
-		SongSettings settings = manager.getTempoMap();
+		SongSettings settings = manager.getSongSettings();
 		if (manager.getFile() == null) return;
 		Sequencer sequencer = manager.getSequencer();
 		// The timer stores the tick only every 100 ms, so the paused sequencer's own tick is used.

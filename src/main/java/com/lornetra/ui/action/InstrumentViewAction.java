@@ -34,7 +34,7 @@ public final class InstrumentViewAction extends AbstractAction {
 			return;
 		}
 		PlaybackManager manager = PlaybackManager.getInstance();
-		SongSettings settings = manager.getTempoMap();
+		SongSettings settings = manager.getSongSettings();
 		settings.setChannelName(name);
 		if (manager.getFile() == null || manager.getOffset() != 0) return;
 

@@ -24,7 +24,7 @@ public final class RemoveMarkersAction extends AbstractAction {
 
 	public final void actionPerformed(ActionEvent e) {
 		PlaybackManager manager = PlaybackManager.getInstance();
-		SongSettings settings = manager.getTempoMap();
+		SongSettings settings = manager.getSongSettings();
 		if (manager.getFile() == null) return;
 		settings.clearMarkers();
 		TickToolBar.getInstance().refreshLabels(settings);

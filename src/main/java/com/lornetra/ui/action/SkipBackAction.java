@@ -24,7 +24,7 @@ public final class SkipBackAction extends AbstractAction {
 		PlaybackManager manager = PlaybackManager.getInstance();
 		Sequencer sequencer = manager.getSequencer();
 		if (sequencer == null || !sequencer.isRunning()) return;
-		manager.getTempoMap().setTickPos(sequencer.getTickPosition());
+		manager.getSongSettings().setTickPos(sequencer.getTickPosition());
 		// Despite its name, getLoopStartTick gives the previous marker (0 before the second one).
 		long tick = manager.getLoopStartTick();
 		if (tick == -1) return;

@@ -24,7 +24,7 @@ public final class SkipForwardAction extends AbstractAction {
 		PlaybackManager manager = PlaybackManager.getInstance();
 		Sequencer sequencer = manager.getSequencer();
 		if (sequencer == null || !sequencer.isRunning()) return;
-		manager.getTempoMap().setTickPos(sequencer.getTickPosition());
+		manager.getSongSettings().setTickPos(sequencer.getTickPosition());
 		// Despite its name, getPreviousMarkerTick gives the next marker.
 		long tick = manager.getPreviousMarkerTick();
 		if (tick == -1) return;

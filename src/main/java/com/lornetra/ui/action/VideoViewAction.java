@@ -26,7 +26,7 @@ public final class VideoViewAction extends AbstractAction {
 	}
 
 	public final void actionPerformed(ActionEvent e) {
-		String url = PlaybackManager.getInstance().getTempoMap().getTutorPageUrl();
+		String url = PlaybackManager.getInstance().getSongSettings().getTutorPageUrl();
 		if (url == null) return;
 		// The settings store the address with '=' escaped.
 		url = StringUtils.unescapeEquals(url);

@@ -69,7 +69,7 @@ public final class GuitarChordsAction extends AbstractAction
         }
         
         // Setup the properties of the Sequence
-        SongSettings songSettings = pbm.getTempoMap();
+        SongSettings songSettings = pbm.getSongSettings();
         // These settings are applied on every click, including when an edited sequence is kept.
         pbm.setBaseName("Guitar Chords");
         songSettings.setVolume(90);

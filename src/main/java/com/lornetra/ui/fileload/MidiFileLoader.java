@@ -199,7 +199,7 @@ public final class MidiFileLoader {
             if (channel_number >= 0) musicSettings.setVolume(_properties.getTrackVolume(channel_number));
         }
 
-        _properties.setTempoMap(musicSettings);
+        _properties.setSongSettings(musicSettings);
         _properties.setOffset(0);
 
         // update window title
@@ -220,7 +220,7 @@ public final class MidiFileLoader {
     private void loadLyrics() {
 
         PlaybackManager properties = PlaybackManager.getInstance();
-        SongSettings song_settings = properties.getTempoMap();
+        SongSettings song_settings = properties.getSongSettings();
 
         // reset existing tuning map
         properties.setTuningMap((TreeMap) null);
@@ -261,7 +261,7 @@ public final class MidiFileLoader {
 
     // record channel selection and update play properties
     private static void applyPlaybackState() {
-        SongSettings musicSettings = PlaybackManager.getInstance().getTempoMap();
+        SongSettings musicSettings = PlaybackManager.getInstance().getSongSettings();
 
         // update screen tempo controls
         long restoredMarkers[] = new long[10];

@@ -44,7 +44,7 @@ public final class SongLoadTask extends BackgroundTask
 		PlaybackManager ps;
 		
 		ps = PlaybackManager.getInstance();
-		tm = ps.getTempoMap();
+		tm = ps.getSongSettings();
 		int transpose = 0;
 		String path = ps.getFile().getPath();
 		

@@ -61,7 +61,7 @@ public final class SongLoader
         String lambdaChannelInfo = new StringBuilder().append(psa.getChannel()).append(" - ").append(psa.getInstrumentName()).toString();
     	
         // Song settings
-    	SongSettings s1 = this.projectState.getTempoMap();
+    	SongSettings s1 = this.projectState.getSongSettings();
     	s1.setAutoSwitchChannel(false);
     	
         // Markers

@@ -103,7 +103,7 @@ public final class MidiSettingsPanel extends AbstractFormPanel {
 	protected final JComponent createField(int num) {
 
 		PlaybackManager manager = PlaybackManager.getInstance();
-		SongSettings settings = manager.getTempoMap();
+		SongSettings settings = manager.getSongSettings();
 		
 		JComponent field = null;
 		
@@ -181,7 +181,7 @@ public final class MidiSettingsPanel extends AbstractFormPanel {
 	@Override
 	protected final PropertyRecord collectValues() {
 		PlaybackManager manager = PlaybackManager.getInstance();
-		SongSettings settings = manager.getTempoMap();
+		SongSettings settings = manager.getSongSettings();
 		String value = getValue(0);
 		if (value.equals("true")) {
 			settings.setAutoSwitchChannel(true);
@@ -241,7 +241,7 @@ public final class MidiSettingsPanel extends AbstractFormPanel {
 	
 	// re-read the current song's settings into the fields
 	public final void refreshValues() {
-		SongSettings settings = PlaybackManager.getInstance().getTempoMap();
+		SongSettings settings = PlaybackManager.getInstance().getSongSettings();
 		((JCheckBox)getField(0)).setSelected(settings.isAutoSwitchChannel());
 		for (int i = 0; i < 10; i++) {
 			((JFormattedTextField)getField(1+i*3)).setValue(new Long(settings.getMarkerTick(i)));

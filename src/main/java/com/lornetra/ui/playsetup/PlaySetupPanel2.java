@@ -119,7 +119,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
     @Override
     protected final JComponent createField(final int inIndex) {
         PlaybackManager mgr = PlaybackManager.getInstance();
-        SongSettings properties = mgr.getTempoMap();
+        SongSettings properties = mgr.getSongSettings();
         JComponent control = null;
         switch (inIndex) {
         case 0:
@@ -312,7 +312,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
     @Override
     protected final PropertyRecord collectValues() {
         PlaybackManager mgr = PlaybackManager.getInstance();
-        SongSettings props = mgr.getTempoMap();
+        SongSettings props = mgr.getSongSettings();
         String value = readValue(0);
         if (value != null && value.length() > 0) {
             props.setChannelName(value.trim());
@@ -419,7 +419,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
      * Re-reads the current song's settings into the form, in the same rows as createField.
      */
     public final void refreshAll() {
-        SongSettings properties = PlaybackManager.getInstance().getTempoMap();
+        SongSettings properties = PlaybackManager.getInstance().getSongSettings();
         ((JComboBox) getField(0)).setSelectedItem(properties.getChannelName());
         ((JComboBox) getField(1)).setSelectedItem(properties.getVocalChannelName());
         ((JTextField) getField(2)).setText(properties.getLyricsFileName());

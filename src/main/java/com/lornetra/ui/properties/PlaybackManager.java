@@ -24,7 +24,7 @@ public final class PlaybackManager
     /** The single instance. */
     private static PlaybackManager   instance;
     /** Song settings, including markers and the volume display. */
-    private SongSettings             tempoMap;
+    private SongSettings             songSettings;
     /** Playback settings. */
     private PlaybackSettings         channelSettings;
     /** Internal instrument definitions. */
@@ -170,7 +170,7 @@ public final class PlaybackManager
         loadInstruments();
 
         // initialize data model
-        tempoMap = new SongSettings();
+        songSettings = new SongSettings();
 
         channelSettings = new PlaybackSettings();
 
@@ -322,21 +322,21 @@ public final class PlaybackManager
         }
 
         // update volume display
-        tempoMap.setVolume(volume);
+        songSettings.setVolume(volume);
 
         VelocityToolBar.getInstance().setVelocity(volume);
     }
 
-    /** Set MIDI map used by playback facility. */
-    public final void setTempoMap(SongSettings map)
+    /** Set the song settings used by playback. */
+    public final void setSongSettings(SongSettings settings)
     {
-        this.tempoMap = map;
+        this.songSettings = settings;
     }
 
-    /** Get MIDI map used by playback facility. */
-    public final SongSettings getTempoMap()
+    /** Get the song settings used by playback. */
+    public final SongSettings getSongSettings()
     {
-        return tempoMap;
+        return songSettings;
     }
 
     /** Set channel start settings. */
@@ -390,7 +390,7 @@ public final class PlaybackManager
                     // apply volume to gui
                     if(channelNums[i] == activeChannel)
                     {
-                        tempoMap.setVolume(vel);
+                        songSettings.setVolume(vel);
 
                         VelocityToolBar.getInstance().setVelocity(vel);
                     }
@@ -795,13 +795,13 @@ public final class PlaybackManager
     {
         int target = -1;
 
-        int markerCount = tempoMap.countMarkers();
+        int markerCount = songSettings.countMarkers();
 
         // Searches backwards for the last marker at or before the current tick; negative marker
         // ticks are ignored.
         for(int i = markerCount - 1; i >= 0; i--)
         {
-            if((tempoMap.getMarkerTick(i) >= 0) && (tempoMap.getTickPos() >= tempoMap.getMarkerTick(i)))
+            if((songSettings.getMarkerTick(i) >= 0) && (songSettings.getTickPos() >= songSettings.getMarkerTick(i)))
             {
                 target = i;
 
@@ -820,15 +820,15 @@ public final class PlaybackManager
             }
             else
             {
-                mark = tempoMap.getNextMarkerTick(target);
+                mark = songSettings.getNextMarkerTick(target);
             }
         }
         else
         {
             // If the position is before all markers, the first marker is the next one.
-            if(tempoMap.getTickPos() >= 0)
+            if(songSettings.getTickPos() >= 0)
             {
-                mark = tempoMap.getFirstMarkerTick();
+                mark = songSettings.getFirstMarkerTick();
             }
         }
 
@@ -840,11 +840,11 @@ public final class PlaybackManager
     {
         int target = -1;
 
-        int markerCount = tempoMap.countMarkers();
+        int markerCount = songSettings.countMarkers();
 
         for(int i = markerCount - 1; i >= 0; i--)
         {
-            if((tempoMap.getMarkerTick(i) >= 0) && (tempoMap.getTickPos() >= tempoMap.getMarkerTick(i)))
+            if((songSettings.getMarkerTick(i) >= 0) && (songSettings.getTickPos() >= songSettings.getMarkerTick(i)))
             {
                 target = i;
 
@@ -863,7 +863,7 @@ public final class PlaybackManager
             }
             else
             {
-                mark = tempoMap.getPreviousMarkerTick(target);
+                mark = songSettings.getPreviousMarkerTick(target);
             }
         }
 

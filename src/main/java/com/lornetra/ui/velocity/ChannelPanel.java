@@ -45,7 +45,7 @@ public final class ChannelPanel extends JPanel {
                         
                         //The active channel takes its volume from the tempo map settings.
                         if(entry.getNumber() == props.getActiveChannel()) {
-                            velocity = props.getTempoMap().getVolume();
+                            velocity = props.getSongSettings().getVolume();
                         }
                                                 
 			ChannelStrip strip = new ChannelStrip(title, xrefName, velocity);

@@ -56,7 +56,7 @@ public final class VelocityToolBar extends JToolBar implements ActionListener, C
     	// The start value 60 is also written into the tempo map, so ChannelPanel shows that value
     	// for the active channel before the slider is moved.
     	setBorderPainted(false);
-    	this.channelVolume = PlaybackManager.getInstance().getTempoMap();
+    	this.channelVolume = PlaybackManager.getInstance().getSongSettings();
     	this.slider = new JSlider(JSlider.HORIZONTAL, 0, 250, this.velocity);
     	channelVolume.setVolume(this.velocity);
     	slider.setMajorTickSpacing(50);
@@ -105,7 +105,7 @@ public final class VelocityToolBar extends JToolBar implements ActionListener, C
 	 * the change, so the value shown in ChannelPanel stays current.
 	 */
 	public final void setSliderValue(int volume, boolean adjusting) {		
-		this.channelVolume = PlaybackManager.getInstance().getTempoMap();
+		this.channelVolume = PlaybackManager.getInstance().getSongSettings();
 		slider.setValue(volume);
 		slider.setValueIsAdjusting(adjusting);
 		channelVolume.setVolume(volume);
@@ -113,7 +113,7 @@ public final class VelocityToolBar extends JToolBar implements ActionListener, C
     
     public final void stateChanged(ChangeEvent e) {    	
     	PlaybackManager props = PlaybackManager.getInstance();
-    	this.channelVolume = props.getTempoMap();
+    	this.channelVolume = props.getSongSettings();
     	JSlider slider = (JSlider)e.getSource();
         if (!slider.getValueIsAdjusting()) {                      
         	int volume = slider.getValue();

@@ -103,7 +103,7 @@ public final class LoopManager extends JToolBar implements ActionListener {
 	public final void actionPerformed(ActionEvent e) {
 		PlaybackManager manager = PlaybackManager.getInstance();
 		Sequencer sequencer = manager.getSequencer();
-		long tick = (sequencer != null) ? sequencer.getTickPosition() : manager.getTempoMap().getTickPos();
+		long tick = (sequencer != null) ? sequencer.getTickPosition() : manager.getSongSettings().getTickPos();
 		if (e.getActionCommand().equals("LOOP_START")) {
 			if (tick >= loopEnd) {
 				Toolkit.getDefaultToolkit().beep();

@@ -148,7 +148,7 @@ public final class RealTimePanel extends JPanel {
 		this.noteY = 105.0;
 		// The song's lyrics orientation is used as the lyric rotation angle in degrees and is read
 		// only once, when the panel is built.
-		this.rotation = playback.getTempoMap().getLyricsOrientation();
+		this.rotation = playback.getSongSettings().getLyricsOrientation();
 		
 		// Set and initialize the row labels.
 		loadProperties(properties);

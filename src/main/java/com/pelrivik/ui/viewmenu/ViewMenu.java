@@ -64,11 +64,11 @@ public final class ViewMenu extends JMenu {
         			"Video", new Integer(KeyEvent.VK_V)));   
  			this.add(menuItem);
           	// Video starts disabled and is enabled only when a sequence and its tempo map's video
-          	// are both present; evaluating getSequence first keeps getTempoMap from being called
+          	// are both present; evaluating getSequence first keeps getSongSettings from being called
           	// when no sequence exists.
           	menuItem.setEnabled(false);
         	if ((PlaybackManager.getInstance().getSequence() != null) && 
-        			(PlaybackManager.getInstance().getTempoMap().getTutorPageUrl() != null)) {
+        			(PlaybackManager.getInstance().getSongSettings().getTutorPageUrl() != null)) {
              	menuItem.setEnabled(true);
      	   }    
 	}

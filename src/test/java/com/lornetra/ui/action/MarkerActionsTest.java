@@ -57,7 +57,7 @@ class MarkerActionsTest {
 		assertTrue(MenuActionDriver.findMenuItem("Tools", "Create marker").isEnabled());
 
 		MenuActionDriver.menuItem("Tools", "Create marker");
-		SongSettings settings = PlaybackManager.getInstance().getTempoMap();
+		SongSettings settings = PlaybackManager.getInstance().getSongSettings();
 		MenuActionDriver.waitFor(() -> settings.countMarkers() == 1);
 
 		assertEquals(paused, settings.getMarkerTick(0));
@@ -69,7 +69,7 @@ class MarkerActionsTest {
 	void removeMarkersClearsSliderAndSavedSettings() throws Exception {
 		File song = pausedSong();
 		MenuActionDriver.menuItem("Tools", "Create marker");
-		SongSettings settings = PlaybackManager.getInstance().getTempoMap();
+		SongSettings settings = PlaybackManager.getInstance().getSongSettings();
 		MenuActionDriver.waitFor(() -> settings.countMarkers() == 1);
 
 		MenuActionDriver.menuItem("Tools", "Remove all markers");

@@ -45,7 +45,7 @@ class TransportActionsTest {
 	@Test
 	void skipForwardAndBackMoveBetweenMarkers() throws Exception {
 		playFullVersion(60);
-		SongSettings settings = PlaybackManager.getInstance().getTempoMap();
+		SongSettings settings = PlaybackManager.getInstance().getSongSettings();
 		settings.setMarkerTick(0, 9600);
 		settings.setMarkerTick(1, 19200);
 		SwingUtilities.invokeAndWait(() -> TickToolBar.getInstance().refreshLabels(settings));

@@ -47,7 +47,7 @@ class ViewAndToolBarActionsTest {
 		MenuActionDriver.start();
 		File song = MenuActionDriver.writeSong("channels", 60);
 		MenuActionDriver.openSong(song);
-		assertEquals(0, PlaybackManager.getInstance().getTempoMap().getChannelNumber());
+		assertEquals(0, PlaybackManager.getInstance().getSongSettings().getChannelNumber());
 		// Switched while paused (the trial's pause stops), the paused song ends before the reload.
 		PlaybackManager.getInstance().setVersionTag("PURCHASED_VERSION");
 		Sequencer paused = PlaybackManager.getInstance().getSequencer();
@@ -60,7 +60,7 @@ class ViewAndToolBarActionsTest {
 				&& PlaybackManager.getInstance().getActiveChannel() == 1);
 		PlaybackManager.getInstance().setVersionTag("TRIAL_VERSION");
 
-		assertEquals("1 - Bass", PlaybackManager.getInstance().getTempoMap().getChannelName());
+		assertEquals("1 - Bass", PlaybackManager.getInstance().getSongSettings().getChannelName());
 		assertEquals("1 - Bass", MsStore.load(MsStore.dataFileName(song.getPath())).getChannelName());
 		MenuActionDriver.waitFor(() -> "channels - 1 - Bass".equals(MainFrame.getInstance().getTitle()));
 		MenuActionDriver.waitFor(() -> FretboardPanel.getInstance().getStringCount() == 4);

@@ -222,8 +222,8 @@ public final class MidiFileLoader {
         PlaybackManager properties = PlaybackManager.getInstance();
         SongSettings song_settings = properties.getSongSettings();
 
-        // reset existing tuning map
-        properties.setTuningMap((TreeMap) null);
+        // reset existing lyrics
+        properties.setLyrics((TreeMap) null);
 
         // fetch lyrics file location on disk
         String lyrics_file_name = song_settings.getLyricsFileName();
@@ -254,7 +254,7 @@ public final class MidiFileLoader {
 
         File lyrics_to_load = new File(file_name);
         if ( file_name != null &&  file_name.length() > 0  &&  lyrics_to_load.exists()) {
-            properties.setTuningMap(LyricMidi.readLyricFile(file_name));
+            properties.setLyrics(LyricMidi.readLyricFile(file_name));
         }
     }
 

@@ -211,11 +211,11 @@ public final class SongLoadTask extends BackgroundTask
 				progress = maxProgress;
 				
 				// Update lyrics
-				TreeMap tuningMap = ps.getTuningMap();
+				TreeMap lyrics = ps.getLyrics();
 				int lc = tm.getVocalChannelNumber();
-				if ((tuningMap != null) && !tuningMap.isEmpty() && (lc != -1))
+				if ((lyrics != null) && !lyrics.isEmpty() && (lc != -1))
 				{
-					LyricMidi.addLyrics(seq, tuningMap, lc, tm.getEndLyricTick());
+					LyricMidi.addLyrics(seq, lyrics, lc, tm.getEndLyricTick());
 				}
 			}
 		}

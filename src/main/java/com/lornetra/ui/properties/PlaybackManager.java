@@ -63,8 +63,8 @@ public final class PlaybackManager
     private long                     endTick;
     /** Source file has changed. */
     private boolean                  changed;
-    /** Tuning map. */
-    private TreeMap                  tuningMap;
+    /** Lyrics of the song, keyed by their start tick. */
+    private TreeMap                  lyrics;
     /** Version flag */
     private String                   versionTag       = "TRIAL_VERSION";
     /** Real Time Tab dialog. */
@@ -993,16 +993,16 @@ public final class PlaybackManager
         return scale;
     }
 
-    /** Set tuning map. */
-    public final void setTuningMap(TreeMap tuningMap)
+    /** Set the lyrics. */
+    public final void setLyrics(TreeMap lyrics)
     {
-        this.tuningMap = tuningMap;
+        this.lyrics = lyrics;
     }
 
-    /** Get tuning map. */
-    public final TreeMap getTuningMap()
+    /** Get the lyrics. */
+    public final TreeMap getLyrics()
     {
-        return tuningMap;
+        return lyrics;
     }
 
     /** @return version flag */

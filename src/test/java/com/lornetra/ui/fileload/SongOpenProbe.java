@@ -96,7 +96,7 @@ public final class SongOpenProbe {
 			}
 			System.out.println("track " + t + " " + shown);
 		}
-		System.out.println("lyrics " + manager.getSongSettings().getLyricsFileName() + " " + manager.getTuningMap());
+		System.out.println("lyrics " + manager.getSongSettings().getLyricsFileName() + " " + manager.getLyrics());
 	}
 
 	/** Clicks the trial and OK buttons of the dialogs showing, the newest dialog's first. */

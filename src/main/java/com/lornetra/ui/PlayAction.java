@@ -356,11 +356,11 @@ public final class PlayAction extends AbstractAction {
 					int tempo = ((data[0]<<16)&0x00FF0000)|((data[1]<<8)&0x0000FF00)| (data[2]&0x000000FF);
 					float tpm = bpmToMicros(tempo);
 					float tpmFinal = (float)(Math.round(tpm * 100))/100;
-					float channel = manager.getSelectedChannel();
+					float tempoOverride = manager.getTempoOverride();
 					
 					// If the tempo slider is in move
-					if (channel != -1) {
-						manager.getSequencer().setTempoInBPM(channel);
+					if (tempoOverride != -1) {
+						manager.getSequencer().setTempoInBPM(tempoOverride);
 						return;
 					}
 					manager.setScale(tpmFinal);

@@ -71,7 +71,7 @@ public final class StopAction extends AbstractAction {
     		TickToolBar.getInstance().moveTo(0);
     		manager.getSongSettings().setTickPos(0L);
             // Clears the tempo override so file tempo events apply on the next playback.
-            manager.setSelectedChannel(-1);
+            manager.setTempoOverride(-1);
             manager.resetTrackVolumes();
         }   
     }

@@ -136,10 +136,10 @@ public final class TempoToolBar extends JToolBar implements ActionListener, Chan
 	            // Stores the sequencer's own reported BPM rather than newTempo, so settings hold
 	            // the value actually in effect.
 	            settings.setTempo(sequencer.getTempoInBPM());
-	            // A non -1 selected channel is what the tempo meta listener in PlayAction reads as
+	            // A tempo override other than -1 is what the tempo meta listener in PlayAction reads as
 	            // a user override; that listener then reapplies this value instead of the file's
 	            // tempo.
-	            session.setSelectedChannel(newTempo);
+	            session.setTempoOverride(newTempo);
 	            return;
         	}
             if (session != null) {
@@ -154,7 +154,7 @@ public final class TempoToolBar extends JToolBar implements ActionListener, Chan
 			// Reset restores the scale tempo and clears the override with -1, so tempo meta events
 			// take effect again.
 			applyTempo(scale, false);
-			PlaybackManager.getInstance().setSelectedChannel(-1);
+			PlaybackManager.getInstance().setTempoOverride(-1);
 		}
 	}
 	

@@ -168,9 +168,9 @@ public final class TickToolBar extends JToolBar implements ChangeListener {
 
         PlayAction.markSegmentStart();
         sequencer.start();
-        // The selected channel value is used as the tempo when positive.
-        if (player.getSelectedChannel() > 0) {
-          sequencer.setTempoInBPM(player.getSelectedChannel());
+        // A positive tempo override is used as the tempo.
+        if (player.getTempoOverride() > 0) {
+          sequencer.setTempoInBPM(player.getTempoOverride());
         }
         try {
           Thread.sleep(10);

@@ -69,8 +69,8 @@ public final class PlaybackManager
     private String                   versionTag       = "TRIAL_VERSION";
     /** Real Time Tab dialog. */
     private RealTimeDialog           realTimeTab;
-    /** Track number of selection. */
-    private int                      selectedChannel  = -1;
+    /** Tempo the user set during playback, or -1 when the song's own tempo applies. */
+    private int                      tempoOverride  = -1;
     /** The active channel referenced by volume operations. */
     private int                      activeChannel;
 
@@ -150,16 +150,16 @@ public final class PlaybackManager
         this.autoReset = autoReset;
     }
 
-    /** Get selected track number. */
-    public final int getSelectedChannel()
+    /** Get the tempo the user set during playback, or -1 for none. */
+    public final int getTempoOverride()
     {
-        return selectedChannel;
+        return tempoOverride;
     }
 
-    /** Set selected track number. */
-    public final void setSelectedChannel(int selectedChannel)
+    /** Set the tempo the user set during playback, or -1 for none. */
+    public final void setTempoOverride(int tempoOverride)
     {
-        this.selectedChannel = selectedChannel;
+        this.tempoOverride = tempoOverride;
     }
 
     /** Singleton with immediate initialization of data model. */

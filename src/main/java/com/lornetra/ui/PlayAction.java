@@ -215,7 +215,7 @@ public final class PlayAction extends AbstractAction {
 				session.setSequence(sequencer.getSequence());
 				synthesizer = playback.getSynthesizer();
 				settings.setTempo((float)pd.getTempo());
-				session.setScale((float)pd.getTempo());
+				session.setSongTempo((float)pd.getTempo());
 				settings.setChannelName(pd.getChannel() + " - Guitar");
 				settings.setVolume(pd.getVolume());
 				TempoToolBar.getInstance().setTempo(pd.getTempo());
@@ -235,7 +235,7 @@ public final class PlayAction extends AbstractAction {
     		settings.setTempo(sequencer.getTempoInBPM());
     		
     		// ------ APPLY SAVED TEMPO ------// 
-    		session.setScale(sequencer.getTempoInBPM());
+    		session.setSongTempo(sequencer.getTempoInBPM());
     		TempoToolBar.getInstance().setTempo((int)sequencer.getTempoInBPM());
     		
     		// ------ APPLY SAVED VELOCITY ------//
@@ -363,7 +363,7 @@ public final class PlayAction extends AbstractAction {
 						manager.getSequencer().setTempoInBPM(tempoOverride);
 						return;
 					}
-					manager.setScale(tpmFinal);
+					manager.setSongTempo(tpmFinal);
 					TempoToolBar.getInstance().setTempo((int)tpmFinal);
 	        	}
 	        }

@@ -117,9 +117,9 @@ public final class TempoToolBar extends JToolBar implements ActionListener, Chan
             Sequencer sequencer = session.getSequencer();
             if (sequencer != null && sequencer.isRunning()) {
             	// In the trial build a tempo change during playback stops playback and restores
-            	// the slider and settings to the scale tempo.
+            	// the slider and settings to the song's own tempo.
             	if (PlaybackManager.getInstance().getVersionTag().equals("TRIAL_VERSION")) {
-            		int savedTempo = (int)PlaybackManager.getInstance().getScale();
+            		int savedTempo = (int)PlaybackManager.getInstance().getSongTempo();
             		TransportToolBar.getInstance().pressStop();
 					String[] upgradeMessage = {
 							"This feature is not available in trial version.",
@@ -150,10 +150,10 @@ public final class TempoToolBar extends JToolBar implements ActionListener, Chan
 
 	public final void actionPerformed(ActionEvent e) {
 		if (e.getActionCommand().equals("RESET_BUTTON")) {
-			int scale = (int)PlaybackManager.getInstance().getScale();
-			// Reset restores the scale tempo and clears the override with -1, so tempo meta events
-			// take effect again.
-			applyTempo(scale, false);
+			int songTempo = (int)PlaybackManager.getInstance().getSongTempo();
+			// Reset restores the song's own tempo and clears the override with -1, so tempo meta
+			// events take effect again.
+			applyTempo(songTempo, false);
 			PlaybackManager.getInstance().setTempoOverride(-1);
 		}
 	}

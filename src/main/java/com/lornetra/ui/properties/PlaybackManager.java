@@ -55,8 +55,8 @@ public final class PlaybackManager
     private String                   baseName;
     /** Editing CopyRange instance that defines rect for data entity to extract. */
     private CopyRange                copier;
-    /** The active staff scale value. */
-    private float                    scale;
+    /** The tempo of the song itself, in BPM, that the tempo reset returns to. */
+    private float                    songTempo;
     /** Tick value for start edit or select range. */
     private long                     startTick;
     /** Tick value for end edit or select range. */
@@ -981,16 +981,16 @@ public final class PlaybackManager
         return copier;
     }
 
-    /** Set scale value. */
-    public final void setScale(float scale)
+    /** Set the song's own tempo. */
+    public final void setSongTempo(float songTempo)
     {
-        this.scale = scale;
+        this.songTempo = songTempo;
     }
 
-    /** Get scale value. */
-    public final float getScale()
+    /** Get the song's own tempo. */
+    public final float getSongTempo()
     {
-        return scale;
+        return songTempo;
     }
 
     /** Set the lyrics. */

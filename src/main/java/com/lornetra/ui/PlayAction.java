@@ -193,7 +193,7 @@ public final class PlayAction extends AbstractAction {
         loopEnabled = settings.hasLoopBack();
         
 		//******** DEVICE ********//
-		if (session.getOffset() == 1) {
+		if (session.getFileType() == 1) {
 			if (tabFile.getTemplate() == null) return;
 			
 	        playback = null;

@@ -36,7 +36,7 @@ public final class InstrumentViewAction extends AbstractAction {
 		PlaybackManager manager = PlaybackManager.getInstance();
 		SongSettings settings = manager.getSongSettings();
 		settings.setChannelName(name);
-		if (manager.getFile() == null || manager.getOffset() != 0) return;
+		if (manager.getFile() == null || manager.getFileType() != 0) return;
 
 		// The reload reads the channel back from the saved settings, picks the skin, sets the
 		// window title and starts playing, so a playing song is stopped first. Stop ends only a

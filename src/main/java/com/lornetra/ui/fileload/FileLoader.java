@@ -39,11 +39,11 @@ public class FileLoader {
                 new Integer(KeyEvent.VK_S));
         stopAction.stopPlayback();
 
-        // Offset 0 reloads as MIDI with the reload flag set; offset 1 loads as a song; any other
+        // File type 0 reloads as MIDI with the reload flag set; type 1 loads as a song; any other
         // value loads nothing.
-        if (PlaybackManager.getInstance().getOffset() == 0) {
+        if (PlaybackManager.getInstance().getFileType() == 0) {
             new MidiFileLoader(file, true);
-        } else if (PlaybackManager.getInstance().getOffset() == 1) {
+        } else if (PlaybackManager.getInstance().getFileType() == 1) {
             new SongLoader(file);
         }
 

@@ -200,7 +200,7 @@ public final class MidiFileLoader {
         }
 
         _properties.setSongSettings(musicSettings);
-        _properties.setOffset(0);
+        _properties.setFileType(0);
 
         // update window title
         String channel_name_to_show = musicSettings.getChannelName();

@@ -54,9 +54,8 @@ public final class SongLoader
     	PlaybackSettings psa    = TsPropertiesStore.load(TsPropertiesStore.dataFileName(file.getAbsolutePath()));
     	this.projectState.setChannelSettings(psa);
     	
-    	// Metrics (offset)
-    	int metricsOffset = 1;
-        this.projectState.setOffset(metricsOffset);
+    	// File type 1: a text tab
+        this.projectState.setFileType(1);
         
         String lambdaChannelInfo = new StringBuilder().append(psa.getChannel()).append(" - ").append(psa.getInstrumentName()).toString();
     	

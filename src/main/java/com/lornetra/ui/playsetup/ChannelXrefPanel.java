@@ -125,7 +125,7 @@ public final class ChannelXrefPanel extends AbstractFormPanel {
 		}
 
 		// disable unless a file is loaded and the mode is not 1
-		if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getOffset() == 1) {
+		if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getFileType() == 1) {
 			field.setEnabled(false);
 		}
 		return field;

@@ -115,7 +115,7 @@ public final class MidiSettingsPanel extends AbstractFormPanel {
 			autoSwitch.setSelected(settings.isAutoSwitchChannel());
 			field = autoSwitch;
 			// disable unless a file is loaded and the mode is not 1
-			if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getOffset() == 1) {
+			if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getFileType() == 1) {
 				field.setEnabled(false);
 			}
 			break;
@@ -134,7 +134,7 @@ public final class MidiSettingsPanel extends AbstractFormPanel {
 					tick.setColumns(4);
 					field = tick;
 					// disable unless a file is loaded and the mode is not 1
-					if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getOffset() == 1) {
+					if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getFileType() == 1) {
 						((JFormattedTextField)field).setEditable(false);
 					}
 				} else if (num == 2 || num == 5 || num == 8 || num == 11 || num == 14 ||
@@ -149,7 +149,7 @@ public final class MidiSettingsPanel extends AbstractFormPanel {
 					instrumentBox.setSelectedItem(settings.getMarkerChannelName((num-2)/3));
 					field = instrumentBox;
 					// disable unless a file is loaded and the mode is not 1
-					if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getOffset() == 1) {
+					if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getFileType() == 1) {
 						field.setEnabled(false);
 					}
 				}
@@ -159,7 +159,7 @@ public final class MidiSettingsPanel extends AbstractFormPanel {
 				field.setFont(font);
 				((JFormattedTextField)field).setColumns(20);
 				// disable unless a file is loaded and the mode is not 1
-				if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getOffset() == 1) {
+				if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getFileType() == 1) {
 					field.setEnabled(false);
 				}
 			}
@@ -201,7 +201,7 @@ public final class MidiSettingsPanel extends AbstractFormPanel {
 		}
 		if (manager.getFile() != null) {
 			// The toolbar labels are refreshed only when a file is loaded and the offset is 0.
-			if (manager.getOffset() == 0) {
+			if (manager.getFileType() == 0) {
 				TickToolBar.getInstance().refreshLabels(settings);
 			}
 		}

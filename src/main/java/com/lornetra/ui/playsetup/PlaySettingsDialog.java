@@ -102,18 +102,18 @@ public final class PlaySettingsDialog extends JDialog implements ActionListener 
                         // start playback if OK
                         PlayAction playAction = new PlayAction(null, new ImageIcon(classLoader.getResource("com/lornetra/ui/images/new_play.jpg")), "Play", new Integer(KeyEvent.VK_P));
                         // Playback is started and then stopped at once, before the loader for the
-                        // current offset mode runs.
+                        // current file type runs.
                         playAction.play();
 
                         // stop button
                         StopAction stopAction = new StopAction(null, new ImageIcon(classLoader.getResource("com/lornetra/ui/images/stop.jpg")), "Stop", new Integer(KeyEvent.VK_S));
                         stopAction.stopPlayback();
-                        // Offset 0 loads the file as MIDI and offset 1 loads it as a song; any
-                        // other offset loads nothing.
-                        if (midiFile != null && PlaybackManager.getInstance().getOffset() == 0) {
+                        // File type 0 loads the file as MIDI and type 1 loads it as a song; any
+                        // other type loads nothing.
+                        if (midiFile != null && PlaybackManager.getInstance().getFileType() == 0) {
                                 // kick off loading the framework
                                 new MidiFileLoader(midiFile, true);
-                        } else if (PlaybackManager.getInstance().getOffset() == 1) {
+                        } else if (PlaybackManager.getInstance().getFileType() == 1) {
                                 new SongLoader(midiFile);
                         }
                         dispose();
@@ -134,14 +134,14 @@ public final class PlaySettingsDialog extends JDialog implements ActionListener 
                 for (int i = 0; i < panels.size(); i++) {
                         AbstractFormPanel panel = (AbstractFormPanel) panels.get(i);
 
-                        // Which panels commit depends on the offset mode, and panels that do not
+                        // Which panels commit depends on the file type, and panels that do not
                         // match that mode are skipped.
-                        if (PlaybackManager.getInstance().getOffset() == 1) {
+                        if (PlaybackManager.getInstance().getFileType() == 1) {
                                 // only templates and tab settings in this mode
                                 if ((panel instanceof TabTemplatePanel) || (panel instanceof TabSettingsPanel)) {
                                         panel.commit();
                                 }
-                        } else if (PlaybackManager.getInstance().getOffset() == 0) {
+                        } else if (PlaybackManager.getInstance().getFileType() == 0) {
                                 if ((panel instanceof TabTemplatePanel) || (panel instanceof PlaySetupPanel2) ||
                                         (panel instanceof MidiSettingsPanel) || (panel instanceof ChannelXrefPanel)) {
                                         panel.commit();

@@ -130,7 +130,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
             populateChannelCombo();
             channelCombo.setSelectedItem(properties.getChannelName());
             control = channelCombo;
-            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getOffset() == 1) {
+            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getFileType() == 1) {
                 channelCombo.setEnabled(false);
             }
             break;
@@ -170,7 +170,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
             numericField.setColumns(4);
             control = numericField;
 
-            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getOffset() == 1) {
+            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getFileType() == 1) {
                 numericField.setEditable(false);
             }
             break;
@@ -185,7 +185,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
             intField.setColumns(4);
             control = intField;
 
-            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getOffset() == 1) {
+            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getFileType() == 1) {
                 intField.setEditable(false);
             }
             break;
@@ -200,7 +200,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
             intField.setColumns(4);
             control = intField;
 
-            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getOffset() == 1) {
+            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getFileType() == 1) {
                 intField.setEditable(false);
             }
             break;
@@ -214,7 +214,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
             intField.setColumns(2);
             control = intField;
 
-            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getOffset() == 1) {
+            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getFileType() == 1) {
                 intField.setEditable(false);
             }
             break;
@@ -230,7 +230,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
             intField.setColumns(4);
             control = intField;
 
-            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getOffset() == 1) {
+            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getFileType() == 1) {
                 intField.setEditable(false);
             }
             break;
@@ -243,7 +243,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
             intField.setFont(controlFont);
             intField.setColumns(4);
             control = intField;
-            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getOffset() == 1) {
+            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getFileType() == 1) {
                 intField.setEditable(false);
             }
             break;
@@ -256,7 +256,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
             intField.setFont(controlFont);
             intField.setColumns(4);
             control = intField;
-            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getOffset() == 1) {
+            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getFileType() == 1) {
                 intField.setEditable(false);
             }
             break;
@@ -267,7 +267,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
             populateTransposeCombo(transposeCombo);
             transposeCombo.setSelectedItem(properties.getTabTemplateKey());
             control = transposeCombo;
-            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getOffset() == 1) {
+            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getFileType() == 1) {
                 transposeCombo.setEnabled(false);
             }
             break;
@@ -292,7 +292,7 @@ public final class PlaySetupPanel2 extends AbstractFormPanel {
             textControl.setFont(controlFont);
             textControl.setColumns(20);
             control = textControl;
-            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getOffset() == 1) {
+            if (PlaybackManager.getInstance().getFile() == null || PlaybackManager.getInstance().getFileType() == 1) {
                 textControl.setEnabled(false);
             }
             break;

@@ -106,7 +106,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 
 				// disabled when no file is loaded or the offset is zero
 				if (PlaybackManager.getInstance().getFile() == null ||
-						PlaybackManager.getInstance().getOffset() == 0)
+						PlaybackManager.getInstance().getFileType() == 0)
 				{
 					templateBox.setEnabled(false);
 				}
@@ -125,7 +125,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 				tempoField.setColumns(4);
 
 				if (PlaybackManager.getInstance().getFile() == null ||
-						PlaybackManager.getInstance().getOffset() == 0)
+						PlaybackManager.getInstance().getFileType() == 0)
 				{
 					tempoField.setEditable(false);
 				}
@@ -142,7 +142,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 				volumeField.setColumns(4);
 
 				if (PlaybackManager.getInstance().getFile() == null ||
-						PlaybackManager.getInstance().getOffset() == 0)
+						PlaybackManager.getInstance().getFileType() == 0)
 				{
 					volumeField.setEditable(false);
 				}
@@ -157,7 +157,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 
 				// disabled when no file is loaded or the offset is zero
 				if (PlaybackManager.getInstance().getFile() == null ||
-						PlaybackManager.getInstance().getOffset() == 0)
+						PlaybackManager.getInstance().getFileType() == 0)
 				{
 					instrumentBox.setEnabled(false);
 				}
@@ -175,7 +175,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 				durationField.setColumns(2);
 
 				if (PlaybackManager.getInstance().getFile() == null ||
-						PlaybackManager.getInstance().getOffset() == 0)
+						PlaybackManager.getInstance().getFileType() == 0)
 				{
 					durationField.setEditable(false);
 				}
@@ -192,7 +192,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 				channelField.setColumns(2);
 
 				if (PlaybackManager.getInstance().getFile() == null ||
-						PlaybackManager.getInstance().getOffset() == 0)
+						PlaybackManager.getInstance().getFileType() == 0)
 				{
 					channelField.setEditable(false);
 				}
@@ -207,7 +207,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 				tf.setColumns(20);
 
 				if (PlaybackManager.getInstance().getFile() == null ||
-						PlaybackManager.getInstance().getOffset() == 0)
+						PlaybackManager.getInstance().getFileType() == 0)
 				{
 					tf.setEditable(false);
 				}

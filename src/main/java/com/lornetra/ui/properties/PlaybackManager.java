@@ -49,8 +49,8 @@ public final class PlaybackManager
     private Sequence                 sequence;
     /** Flag to indicate if ready to play. */
     private boolean                  ready            = true;
-    /** Tick pointer offset. */
-    private int                      offset;
+    /** Kind of song open: 0 for a MIDI file, 1 for a text tab. */
+    private int                      fileType;
     /** Song name without extension. */
     private String                   baseName;
     /** Editing CopyRange instance that defines rect for data entity to extract. */
@@ -636,16 +636,16 @@ public final class PlaybackManager
         return ready;
     }
 
-    /** Set source file offset. */
-    public final void setOffset(int offset)
+    /** Set the kind of song open: 0 for a MIDI file, 1 for a text tab. */
+    public final void setFileType(int fileType)
     {
-        this.offset = offset;
+        this.fileType = fileType;
     }
 
-    /** Get source file offset. */
-    public final int getOffset()
+    /** Get the kind of song open: 0 for a MIDI file, 1 for a text tab. */
+    public final int getFileType()
     {
-        return offset;
+        return fileType;
     }
 
     /** Set channel playback tracks of current MIDI sequence. */

@@ -259,10 +259,10 @@ public final class VolumeDialog extends JDialog implements ActionListener {
 		        new Integer(KeyEvent.VK_S));
 		stop.stopPlayback();
 		
-		if(PlaybackManager.getInstance().getOffset() == 0) {
+		if(PlaybackManager.getInstance().getFileType() == 0) {
 			new MidiFileLoader(midiFile, true);
 		}
-		else if(PlaybackManager.getInstance().getOffset() == 1) {
+		else if(PlaybackManager.getInstance().getFileType() == 1) {
 			new SongLoader(midiFile);
 		}
 	}

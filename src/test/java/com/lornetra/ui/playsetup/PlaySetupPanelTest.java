@@ -133,7 +133,7 @@ class PlaySetupPanelTest {
 
 	@Test
 	void tabSettingsSaveATempoOfFourDigits() {
-		manager.setOffset(1);
+		manager.setFileType(1);
 		TabSettingsPanel tab = TabSettingsPanel.getInstance();
 		((JFormattedTextField) tab.getField(1)).setValue(1000);
 		tab.commit();

@@ -25,9 +25,9 @@ public final class MuteAction extends AbstractAction {
 
   public final void actionPerformed(ActionEvent e) {
     PlaybackManager player = PlaybackManager.getInstance();
-    TabFile tabFile = player.getDevice();
+    TabFile tabFile = player.getTabFile();
 
-    // Reached only after getDevice has already been called on player.
+    // Reached only after getTabFile has already been called on player.
     if (player == null){
       return;
     }

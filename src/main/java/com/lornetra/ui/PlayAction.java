@@ -105,7 +105,7 @@ public final class PlayAction extends AbstractAction {
         // is the state flag.
         PlaybackManager session = PlaybackManager.getInstance();
         SongSettings settings = session.getSongSettings();
-        TabFile tabFile = session.getDevice();
+        TabFile tabFile = session.getTabFile();
         // session is already dereferenced above, so this check never guards those calls.
         if (session == null) return;
         if (session.getSequence() == null && tabFile == null) return;

@@ -24,9 +24,9 @@ public final class RestartAction extends AbstractAction {
 
   public final void actionPerformed(ActionEvent e) {
     player = PlaybackManager.getInstance();
-    TabFile tabFile = player.getDevice();
+    TabFile tabFile = player.getTabFile();
 
-    // Reached only after getDevice has already been called on player.
+    // Reached only after getTabFile has already been called on player.
     if (player == null) {
       return;
     }

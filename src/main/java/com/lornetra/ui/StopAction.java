@@ -37,7 +37,7 @@ public final class StopAction extends AbstractAction {
      */
     public final void stopPlayback() {
     	PlaybackManager manager = PlaybackManager.getInstance();
-        TabFile tabFile = manager.getDevice();
+        TabFile tabFile = manager.getTabFile();
         // manager is dereferenced on the line above, so this check never guards that call.
         if (manager == null) return;
         if (manager.getSequence() == null && tabFile == null) return;

@@ -132,7 +132,7 @@ public final class SongLoader
     	
     	// Render tab
     	TabRenderer tabRenderer = new TabRenderer(this.file.getAbsolutePath(), te);
-    	this.projectState.setDevice(tabRenderer);
+    	this.projectState.setTabFile(tabRenderer);
     	tabRenderer.parse();
     	
     	// A beep sounds after the tab is parsed and before the skin switch and playback start.

@@ -255,7 +255,7 @@ public final class TabSettingsPanel extends AbstractFormPanel
 		{
 			record.setInstrumentType(instrument);
 
-			TabFile tabFile = PlaybackManager.getInstance().getDevice();
+			TabFile tabFile = PlaybackManager.getInstance().getTabFile();
 
 			if (tabFile != null)
 			{

@@ -37,8 +37,8 @@ public final class PlaybackManager
     private int[]                    melodicChannels;
     /** The source file of the song. */
     private File                     file;
-    /** Template device for output format. */
-    private TabFile                  device;
+    /** The text tab opened last, null until one is opened. */
+    private TabFile                  tabFile;
     /** Sequencer for playing and syncing MIDI song. */
     private Sequencer                sequencer;
     /** Synthesizer cached from Sequencer. */
@@ -234,16 +234,16 @@ public final class PlaybackManager
         return file;
     }
 
-    /** Set export format device. */
-    public final void setDevice(TabFile device)
+    /** Set the text tab opened last. */
+    public final void setTabFile(TabFile tabFile)
     {
-        this.device = device;
+        this.tabFile = tabFile;
     }
 
-    /** Get tab device. */
-    public final TabFile getDevice()
+    /** Get the text tab opened last. */
+    public final TabFile getTabFile()
     {
-        return device;
+        return tabFile;
     }
 
     /** Set sequencer reference. */

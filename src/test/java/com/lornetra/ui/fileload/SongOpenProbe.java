@@ -71,9 +71,9 @@ public final class SongOpenProbe {
 		String[] names = song.getParentFile().list();
 		Arrays.sort(names);
 		System.out.println("files " + String.join(" ", names));
-		if (manager.getDevice() != null) {
+		if (manager.getTabFile() != null) {
 			ArrayList notes = new ArrayList();
-			ArrayList measures = ((Tab) manager.getDevice().getStyle()).getMeasures();
+			ArrayList measures = ((Tab) manager.getTabFile().getStyle()).getMeasures();
 			for (int m = 0; m < measures.size(); m++) {
 				ArrayList measureNotes = ((Measure) measures.get(m)).getNotes();
 				for (int n = 0; n < measureNotes.size(); n++) {
@@ -81,7 +81,7 @@ public final class SongOpenProbe {
 					notes.add(note.getString() + "/" + note.getFret());
 				}
 			}
-			System.out.println("tab " + manager.getDevice().getTemplate().getName() + " " + notes);
+			System.out.println("tab " + manager.getTabFile().getTemplate().getName() + " " + notes);
 			return;
 		}
 		Track[] tracks = manager.getSequence().getTracks();

@@ -57,7 +57,7 @@ public final class SongLoader
     	// File type 1: a text tab
         this.projectState.setFileType(1);
         
-        String lambdaChannelInfo = new StringBuilder().append(psa.getChannel()).append(" - ").append(psa.getInstrumentName()).toString();
+        String channelLabel = new StringBuilder().append(psa.getChannel()).append(" - ").append(psa.getInstrumentName()).toString();
     	
         // Song settings
     	SongSettings s1 = this.projectState.getSongSettings();
@@ -65,14 +65,14 @@ public final class SongLoader
     	
         // Markers
     	s1.setMarkerTick(0, -1);
-        s1.setMarkerChannelName(0, lambdaChannelInfo);
+        s1.setMarkerChannelName(0, channelLabel);
     	// Ten marker slots are reset to -1, which appears to mean unset. This matches
     	// setMarkerTick(0, -1) above.
     	s1.setMarkerTicks(new long[] { -1, -1, -1, -1, -1, -1, -1, -1, -1, -1 });
     	TickToolBar.getInstance().refreshLabels(s1);
     	
         // Channel name
-        s1.setChannelName(lambdaChannelInfo);
+        s1.setChannelName(channelLabel);
         
         // Tuning name
         String tabName = psa.getTuningName();
@@ -83,7 +83,7 @@ public final class SongLoader
         
         // Track entry
         TrackEntry te = new TrackEntry();
-        te.setTitle(lambdaChannelInfo);
+        te.setTitle(channelLabel);
         
     	int instrument = psa.getInstrumentNumber();
     	// Instrument numbers 32 to 39 are treated as bass and get a 4 offset. Every other number
@@ -107,7 +107,7 @@ public final class SongLoader
         ChannelList programs = new ChannelList();
         // The song exposes exactly one channel entry, numbered 1, with the channel label used as
         // both names.
-        programs.add(1, lambdaChannelInfo, lambdaChannelInfo, "", -1, false, -1);
+        programs.add(1, channelLabel, channelLabel, "", -1, false, -1);
         this.projectState.setPrograms(programs);
 	}
 	

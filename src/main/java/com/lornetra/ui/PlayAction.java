@@ -610,7 +610,7 @@ public final class PlayAction extends AbstractAction {
 	private static synchronized void seekToMarker() {
 		PlaybackManager manager = PlaybackManager.getInstance();
 		SongSettings settings = manager.getSongSettings();
-		long startTick = manager.getLoopStartTick();
+		long startTick = manager.getPreviousMarkerTick();
 		// A loop start of -1 means no loop start is set, and nothing happens.
 		if (startTick == -1) return;
 		settings.setTickPos(startTick);

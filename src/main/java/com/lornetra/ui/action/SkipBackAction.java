@@ -25,8 +25,8 @@ public final class SkipBackAction extends AbstractAction {
 		Sequencer sequencer = manager.getSequencer();
 		if (sequencer == null || !sequencer.isRunning()) return;
 		manager.getSongSettings().setTickPos(sequencer.getTickPosition());
-		// Despite its name, getLoopStartTick gives the previous marker (0 before the second one).
-		long tick = manager.getLoopStartTick();
+		// getPreviousMarkerTick gives 0 before the second marker.
+		long tick = manager.getPreviousMarkerTick();
 		if (tick == -1) return;
 		// The value is set while adjusting, so the slider seeks once, when adjusting is cleared.
 		TickToolBar toolBar = TickToolBar.getInstance();

@@ -25,8 +25,7 @@ public final class SkipForwardAction extends AbstractAction {
 		Sequencer sequencer = manager.getSequencer();
 		if (sequencer == null || !sequencer.isRunning()) return;
 		manager.getSongSettings().setTickPos(sequencer.getTickPosition());
-		// Despite its name, getPreviousMarkerTick gives the next marker.
-		long tick = manager.getPreviousMarkerTick();
+		long tick = manager.getNextMarkerTick();
 		if (tick == -1) return;
 		// The value is set while adjusting, so the slider seeks once, when adjusting is cleared.
 		TickToolBar toolBar = TickToolBar.getInstance();

@@ -791,7 +791,7 @@ public final class PlaybackManager
     }
 
     /** @return next marker tick relative to the current tick position, or -1. */
-    public final long getPreviousMarkerTick()
+    public final long getNextMarkerTick()
     {
         int target = -1;
 
@@ -836,7 +836,7 @@ public final class PlaybackManager
     }
 
     /** @return previous marker tick relative to the current tick position, or -1. */
-    public final long getLoopStartTick()
+    public final long getPreviousMarkerTick()
     {
         int target = -1;
 

@@ -49,9 +49,9 @@ public final class TabDisplay extends JPanel {
 	private StyledDocument document;
 	private Style style;
 	
-	String slideText;
+	String hammerOnText;
+	String pullOffText;
 	String bendText;
-	String hammerText;
 	
 	int lastFret = -1;
 	int lastPosition = -1;
@@ -76,11 +76,9 @@ public final class TabDisplay extends JPanel {
 	
 	public final void loadSettings(TabTemplate tabSettings) {
 		settings = tabSettings;
-		// The fields are kept as assigned here: slideText is used for channel 4 followers,
-		// bendText for channel 5 and hammerText for channels 2 and 3 in buildLabel.
-		slideText = settings.getHammerOn();
-		bendText = settings.getPullOff();
-		hammerText = settings.getBend();
+		hammerOnText = settings.getHammerOn();
+		pullOffText = settings.getPullOff();
+		bendText = settings.getBend();
 		
 		loadLabels();
 		// Each settings load also appends a 16 point line break to the document, including the
@@ -373,19 +371,19 @@ public final class TabDisplay extends JPanel {
 				}
 				if (nextNote.getChannel() == 4) {
 					// We found a hammer-on.
-					label = note.getRow() + slideText + nextNote.getRow();					
+					label = note.getRow() + hammerOnText + nextNote.getRow();					
 					break;
 				} else if (nextNote.getChannel() == 5) {
 					// We found a pull-off.
-					label = note.getRow() + bendText + nextNote.getRow();					
+					label = note.getRow() + pullOffText + nextNote.getRow();					
 					break;					
 				} else if (nextNote.getChannel() == 2) {
 					// We found a bend.
-					label = note.getRow() + hammerText + "+";					
+					label = note.getRow() + bendText + "+";					
 					break;										
 				} else if (nextNote.getChannel() == 3) {
 					// We found a bend; keep looking at the following notes.
-					label = note.getRow() + hammerText + "-";					
+					label = note.getRow() + bendText + "-";					
 				}
 				pointer++;
 			} 

@@ -572,7 +572,7 @@ public final class PlayAction extends AbstractAction {
 	private static synchronized void showTrack(String trackName, int channelNumber) {
 		PlaybackManager manager = PlaybackManager.getInstance();
 		manager.setActiveChannel(channelNumber);
-		if (manager.isMelodicChannel(channelNumber)) {
+		if (manager.isBassChannel(channelNumber)) {
 			FretboardPanel.getInstance().trySetSkin("BASS");
 		} else if (manager.isGuitarChannel(channelNumber)) {
 			FretboardPanel.getInstance().trySetSkin("GUITAR");

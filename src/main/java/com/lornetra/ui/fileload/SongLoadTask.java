@@ -137,7 +137,7 @@ public final class SongLoadTask extends BackgroundTask
 						FrPropertiesStore.save(FrPropertiesStore.dataFileName(ps.getFile().getPath()), frData);
 					}
 					
-					boolean hasOpenString = ps.isMelodicChannel(ch);
+					boolean isBass = ps.isBassChannel(ch);
 					ScoreEvent tp = chl.lookup(ch);
 					
 					// Clearing the notes first keeps notes from an earlier load from surviving
@@ -185,11 +185,11 @@ public final class SongLoadTask extends BackgroundTask
 							File file = new File(path.replaceFirst("(?i)\\.mid", Matcher.quoteReplacement(".ttb")));
 							if (file.exists())
 							{
-								SequencePlayer.importFromFile(seq, track, file, hasOpenString);
+								SequencePlayer.importFromFile(seq, track, file, isBass);
 							}
 							else
 							{
-								SequencePlayer.applyBendsToTrack(seq, track, frData, hasOpenString, auto);
+								SequencePlayer.applyBendsToTrack(seq, track, frData, isBass, auto);
 							}
 						}
 					}
@@ -230,11 +230,11 @@ public final class SongLoadTask extends BackgroundTask
 			e.printStackTrace();
 		}
 		
-		// The skin is chosen from the song's selected channel. The melodic check comes first, so a
-		// channel that is both melodic and guitar gets the BASS skin.
+		// The skin is chosen from the song's selected channel. The bass check comes first, so a
+		// channel that is both bass and guitar gets the BASS skin.
 		int ch = tm.getChannelNumber();
 			
-		if (ps.isMelodicChannel(ch))
+		if (ps.isBassChannel(ch))
 		{
 			FretboardPanel.getInstance().trySetSkin("BASS");
 		}

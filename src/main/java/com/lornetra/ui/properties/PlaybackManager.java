@@ -33,8 +33,8 @@ public final class PlaybackManager
     private ChannelList              programs;
     /** Playback tracks of the current sequence. */
     private ArrayList                tracks;
-    /** Channel numbers of melodic tracks. */
-    private int[]                    melodicChannels;
+    /** Channel numbers of bass tracks. */
+    private int[]                    bassChannels;
     /** The source file of the song. */
     private File                     file;
     /** The text tab opened last, null until one is opened. */
@@ -655,25 +655,25 @@ public final class PlaybackManager
 
         ArrayList trackNums = new ArrayList();
 
-        // populate melodic channel array
+        // populate bass channel array
         for(int i = 0; i < tracks.size(); i++)
         {
             TrackEntry next = (TrackEntry)tracks.get(i);
 
-            // Only tracks whose offset is 4 are counted as melodic.
+            // Only tracks whose offset is 4, four strings, are counted as bass.
             if(next.getOffset() == 4)
             {
                 trackNums.add(new Integer(next.getNumber()));
             }
         }
 
-        // The melodic channel list is rebuilt on every call and copied into an int array so
-        // isMelodicChannel can loop over it.
-        melodicChannels = new int[trackNums.size()];
+        // The bass channel list is rebuilt on every call and copied into an int array so
+        // isBassChannel can loop over it.
+        bassChannels = new int[trackNums.size()];
 
         for(int i = 0; i < trackNums.size(); i++)
         {
-            melodicChannels[i] = ((Integer)trackNums.get(i)).intValue();
+            bassChannels[i] = ((Integer)trackNums.get(i)).intValue();
         }
     }
 
@@ -683,15 +683,15 @@ public final class PlaybackManager
         return tracks;
     }
 
-    /** Flag for melodic channel. */
-    public final boolean isMelodicChannel(int channelNum)
+    /** Flag for bass channel. */
+    public final boolean isBassChannel(int channelNum)
     {
         boolean target = false;
 
-        // setTracks must have been called before this, or melodicChannels is null.
-        for(int i = 0; i < melodicChannels.length; i++)
+        // setTracks must have been called before this, or bassChannels is null.
+        for(int i = 0; i < bassChannels.length; i++)
         {
-            if(channelNum == melodicChannels[i])
+            if(channelNum == bassChannels[i])
             {
                 target = true;
 

@@ -42,13 +42,13 @@ public final class MuteAction extends AbstractAction {
       String shortDescrip = (String)this.getValue(SHORT_DESCRIPTION);
       // The description must start as exactly "Mute" for the first press to mute.
       if (shortDescrip.equals("Mute")) {
-        player.setVolumeOverride(true);
+        player.setMuted(true);
         this.putValue(SMALL_ICON, new ImageIcon(loader.getResource(
             "com/lornetra/ui/images/volume.jpg")));
         this.putValue(SHORT_DESCRIPTION, "Sound");
       }
       else {
-        player.setVolumeOverride(false);
+        player.setMuted(false);
         this.putValue(SMALL_ICON, new ImageIcon(loader.getResource(
             "com/lornetra/ui/images/mute.jpg")));
         this.putValue(SHORT_DESCRIPTION, "Mute");

@@ -353,9 +353,9 @@ public final class PlayAction extends AbstractAction {
 	        	// Listen for tempo events
 	        	else if (m.getType() == 81) {
 	        		byte[] data = m.getData();		      
-					int tempo = ((data[0]<<16)&0x00FF0000)|((data[1]<<8)&0x0000FF00)| (data[2]&0x000000FF);
-					float tpm = bpmToMicros(tempo);
-					float tpmFinal = (float)(Math.round(tpm * 100))/100;
+					int microsPerQuarter = ((data[0]<<16)&0x00FF0000)|((data[1]<<8)&0x0000FF00)| (data[2]&0x000000FF);
+					float bpm = microsToBpm(microsPerQuarter);
+					float roundedBpm = (float)(Math.round(bpm * 100))/100;
 					float tempoOverride = manager.getTempoOverride();
 					
 					// If the tempo slider is in move
@@ -363,8 +363,8 @@ public final class PlayAction extends AbstractAction {
 						manager.getSequencer().setTempoInBPM(tempoOverride);
 						return;
 					}
-					manager.setSongTempo(tpmFinal);
-					TempoToolBar.getInstance().setTempo((int)tpmFinal);
+					manager.setSongTempo(roundedBpm);
+					TempoToolBar.getInstance().setTempo((int)roundedBpm);
 	        	}
 	        }
         });
@@ -673,9 +673,9 @@ public final class PlayAction extends AbstractAction {
 		return "new_pause.jpg";
 	}
 	
-	private static float bpmToMicros(float bpm) {
+	private static float microsToBpm(float microsPerQuarter) {
 		// A non-positive value is clamped to 0.1 so the division never divides by zero.
-		if (bpm <= 0) bpm = (float)0.1;
-		return (float)(60000000 / bpm);
+		if (microsPerQuarter <= 0) microsPerQuarter = (float)0.1;
+		return (float)(60000000 / microsPerQuarter);
 	}
 }

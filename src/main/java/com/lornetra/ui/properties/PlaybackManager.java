@@ -281,13 +281,13 @@ public final class PlaybackManager
 
     /** Mutes all channels after saving their volumes, or restores the saved volumes and
      *  applies the channel volume overrides.
-     *  @param validating true to save and mute, false to restore.
+     *  @param muted true to save and mute, false to restore.
      */
-    public final void setVolumeOverride(boolean validating)
+    public final void setMuted(boolean muted)
     {
         // Order matters: volumes are saved before muting, so restoring brings back the levels
         // heard before the mute.
-        if(validating)
+        if(muted)
         {
             saveVolumes();
 

@@ -1098,8 +1098,7 @@ public final class SequencePlayer
 
         try
         {
-            // 144 is ShortMessage.NOTE_ON.
-            if (type == 144) {
+            if (type == ShortMessage.NOTE_ON) {
                 sm.setMessage(type, channel, note.getMidiNote(), volume);
                 MidiEvent on = new MidiEvent(sm, note.getStartTick());
                 track.add(on);

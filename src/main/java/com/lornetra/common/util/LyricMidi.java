@@ -16,6 +16,7 @@ import javax.sound.midi.InvalidMidiDataException;
 import javax.sound.midi.MidiEvent;
 import javax.sound.midi.MidiMessage;
 import javax.sound.midi.Sequence;
+import javax.sound.midi.ShortMessage;
 import javax.sound.midi.Track;
 
 /**
@@ -208,9 +209,8 @@ public final class LyricMidi
 
             try
             {
-                // Status 176 is a control change; with controller 106 this carries the syllable,
-                // as the class comment says.
-                msg.setMessage(176, 15, 106, 0);
+                // Controller 106 carries the syllable, as the class comment says.
+                msg.setMessage(ShortMessage.CONTROL_CHANGE, 15, 106, 0);
 
                 track.add(new MidiEvent(msg, startTick));
             }

@@ -20,18 +20,18 @@ public final class NoteBuilder extends MidiPlayer {
    * Measures whose notes are turned into MIDI notes.
    */
   private Tab source;
-  private SequencePlayer track;
+  private SequencePlayer player;
   private ArrayList notes;
   private int duration;
 
-  public NoteBuilder(TabStyle song, int ppq, int channel, int volume, int instrument, int duration) {
-    super(song, ppq, channel, volume, instrument, duration);
+  public NoteBuilder(TabStyle song, int instrument, int channel, int volume, int tempo, int duration) {
+    super(song, instrument, channel, volume, tempo, duration);
     source = (Tab)song;
     this.duration = duration;
-    track = getSettings();
+    player = getPlayer();
     // Notes must be built before the player gets them.
     buildNotes();
-    track.loadNotes(notes);
+    player.loadNotes(notes);
   }
 
   private void buildNotes() {

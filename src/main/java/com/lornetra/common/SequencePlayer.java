@@ -85,10 +85,10 @@ public final class SequencePlayer
     /**
      * Rewrites one track in place: each sounding note becomes a control-change event carrying row
      * and column, and pitch bends become effect notes tied to the note held when they occur. The
-     * time argument is stored as each note's velocity and becomes the control-change channel, so
+     * channel argument is stored as each note's velocity and becomes the control-change channel, so
      * it must be in 0 to 15.
      */
-    public static void applyNoteEffects( Sequence s, int trackNum, int time )
+    public static void applyNoteEffects( Sequence s, int trackNum, int channel )
     {
         Track t = s.getTracks()[ trackNum ];
         // Collected note on, note off and effect events...
@@ -120,7 +120,7 @@ public final class SequencePlayer
                 {
                     Note note = new Note(shortMsg.getData1());
                     note.setStartTick(event.getTick());
-                    note.setVelocity(time);
+                    note.setVelocity(channel);
                     // Row 0 is MIDI note 21; lower notes give a negative row, which the
                     // control-change data check rejects.
                     note.setRow(note.getMidiNote() - 21);
@@ -172,7 +172,7 @@ public final class SequencePlayer
                     {
                         Note effectNote = new Note(lastNote.getMidiNote());
                         effectNote.setStartTick(event.getTick());
-                        effectNote.setVelocity(time);
+                        effectNote.setVelocity(channel);
                         effectNote.setTrackIndex(combine14Bit(shortMsg.getData1(), shortMsg.getData2()));
                         // The held note's start tick is stored in the duration field, which
                         // writeTrackEvents uses to find the note again.

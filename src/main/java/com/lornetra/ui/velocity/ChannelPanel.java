@@ -43,7 +43,7 @@ public final class ChannelPanel extends JPanel {
                             velocity = entry.getTicks();
                         } 
                         
-                        //The active channel takes its volume from the tempo map settings.
+                        //The active channel takes its volume from the song settings.
                         if(entry.getNumber() == props.getActiveChannel()) {
                             velocity = props.getSongSettings().getVolume();
                         }

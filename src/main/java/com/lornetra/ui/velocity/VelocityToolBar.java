@@ -32,7 +32,7 @@ public final class VelocityToolBar extends JToolBar implements ActionListener, C
 	//The slider itself.
 	private JSlider slider;
     private static VelocityToolBar instance;
-	private SongSettings channelVolume;
+	private SongSettings songSettings;
     
     private ClassLoader classLoader = this.getClass().getClassLoader();
     private String imagePath = "com/lornetra/ui/images/";
@@ -53,12 +53,12 @@ public final class VelocityToolBar extends JToolBar implements ActionListener, C
      * Builds the visual UI for this panel.
      */
     private void buildUi() {
-    	// The start value 60 is also written into the tempo map, so ChannelPanel shows that value
+    	// The start value 60 is also written into the song settings, so ChannelPanel shows that value
     	// for the active channel before the slider is moved.
     	setBorderPainted(false);
-    	this.channelVolume = PlaybackManager.getInstance().getSongSettings();
+    	this.songSettings = PlaybackManager.getInstance().getSongSettings();
     	this.slider = new JSlider(JSlider.HORIZONTAL, 0, 250, this.velocity);
-    	channelVolume.setVolume(this.velocity);
+    	songSettings.setVolume(this.velocity);
     	slider.setMajorTickSpacing(50);
     	slider.setMinorTickSpacing(10);
     	slider.setPaintTicks(true);
@@ -101,26 +101,26 @@ public final class VelocityToolBar extends JToolBar implements ActionListener, C
 	}
 	
 	/**
-	 * The tempo map is always updated here, even when adjusting is true and stateChanged ignores
+	 * The song settings are always updated here, even when adjusting is true and stateChanged ignores
 	 * the change, so the value shown in ChannelPanel stays current.
 	 */
 	public final void setSliderValue(int volume, boolean adjusting) {		
-		this.channelVolume = PlaybackManager.getInstance().getSongSettings();
+		this.songSettings = PlaybackManager.getInstance().getSongSettings();
 		slider.setValue(volume);
 		slider.setValueIsAdjusting(adjusting);
-		channelVolume.setVolume(volume);
+		songSettings.setVolume(volume);
 	}
     
     public final void stateChanged(ChangeEvent e) {    	
     	PlaybackManager props = PlaybackManager.getInstance();
-    	this.channelVolume = props.getSongSettings();
+    	this.songSettings = props.getSongSettings();
     	JSlider slider = (JSlider)e.getSource();
         if (!slider.getValueIsAdjusting()) {                      
         	int volume = slider.getValue();
-        	this.channelVolume.setVolume(volume);
+        	this.songSettings.setVolume(volume);
         	Sequencer sequencer = props.getSequencer();	    	    	    
     	    // The live volume is sent to the active channel only during playback; when stopped it
-    	    // stays in the tempo map only.
+    	    // stays in the song settings only.
     	    if(sequencer != null && sequencer.isRunning() == true) {    			
     	        props.setActiveVolume(volume);
     	    }

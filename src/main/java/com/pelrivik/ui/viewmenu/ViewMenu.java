@@ -63,7 +63,7 @@ public final class ViewMenu extends JMenu {
         			"Video", null,
         			"Video", new Integer(KeyEvent.VK_V)));   
  			this.add(menuItem);
-          	// Video starts disabled and is enabled only when a sequence and its tempo map's video
+          	// Video starts disabled and is enabled only when a sequence and its song settings' video
           	// are both present; evaluating getSequence first keeps getSongSettings from being called
           	// when no sequence exists.
           	menuItem.setEnabled(false);

@@ -503,7 +503,7 @@ public final class PlayAction extends AbstractAction {
         				fretboard.hideNote(stringNumber, fretNumber);
         			}
         			//---------- Listens for the current channel ----------//
-					else if (manager.isReady() && sm.getMessageType() == 4 && sm.getChannel() == channel) {
+					else if (manager.isLookAheadShown() && sm.getMessageType() == 4 && sm.getChannel() == channel) {
 						fretboard.showGreyNote(stringNumber, fretNumber);
 					}
         		}

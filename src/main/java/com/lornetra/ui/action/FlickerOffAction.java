@@ -8,7 +8,7 @@ import javax.swing.AbstractAction;
 import javax.swing.ImageIcon;
 
 /**
- * Turns the grey look-ahead notes on the fretboard off and on; the playback manager's ready flag
+ * Turns the grey look-ahead notes on the fretboard off and on; the playback manager's look-ahead flag
  * gates them. The short description names what the next press does.
  */
 public final class FlickerOffAction extends AbstractAction {
@@ -21,8 +21,8 @@ public final class FlickerOffAction extends AbstractAction {
 
 	public final void actionPerformed(ActionEvent e) {
 		PlaybackManager manager = PlaybackManager.getInstance();
-		manager.setReady(!manager.isReady());
-		if (manager.isReady()) {
+		manager.setLookAheadShown(!manager.isLookAheadShown());
+		if (manager.isLookAheadShown()) {
 			putValue(SHORT_DESCRIPTION, "Flickering off");
 		} else {
 			putValue(SHORT_DESCRIPTION, "Flickering on");

@@ -78,7 +78,7 @@ public final class OpenFileAction extends AbstractAction {
             // move all properties
             boolean bReset = PlaybackManager.getInstance().isAutoReset();
             String versionTag = PlaybackManager.getInstance().getVersionTag();
-            boolean ready = PlaybackManager.getInstance().isReady();
+            boolean lookAheadShown = PlaybackManager.getInstance().isLookAheadShown();
             RealTimeDialog realTimeDialog = PlaybackManager.getInstance().getRealTimeTab();
             // The real-time dialog belongs to the old manager instance, so it is closed before the
             // reset drops it.
@@ -86,7 +86,7 @@ public final class OpenFileAction extends AbstractAction {
             PlaybackManager properties = PlaybackManager.resetInstance(true);
             properties.setAutoReset(bReset);
             properties.setVersionTag(versionTag);
-            properties.setReady(ready);
+            properties.setLookAheadShown(lookAheadShown);
 
 
             System.out.println("Selected file: " + file.getName());

@@ -47,8 +47,8 @@ public final class PlaybackManager
     private float                    tempoFactor;
     /** MIDI sequence currently processed by Sequencer */
     private Sequence                 sequence;
-    /** Flag to indicate if ready to play. */
-    private boolean                  ready            = true;
+    /** Whether the grey look-ahead notes are shown on the fretboard. */
+    private boolean                  lookAheadShown   = true;
     /** Kind of song open: 0 for a MIDI file, 1 for a text tab. */
     private int                      fileType;
     /** Song name without extension. */
@@ -70,7 +70,7 @@ public final class PlaybackManager
     /** Real Time Tab dialog. */
     private RealTimeDialog           realTimeTab;
     /** Tempo the user set during playback, or -1 when the song's own tempo applies. */
-    private int                      tempoOverride  = -1;
+    private int                      tempoOverride    = -1;
     /** The active channel referenced by volume operations. */
     private int                      activeChannel;
 
@@ -624,16 +624,16 @@ public final class PlaybackManager
         return sequence;
     }
 
-    /** Flag indicating app is ready to play MIDI songs. */
-    public final void setReady(boolean ready)
+    /** Show or hide the grey look-ahead notes. */
+    public final void setLookAheadShown(boolean lookAheadShown)
     {
-        this.ready = ready;
+        this.lookAheadShown = lookAheadShown;
     }
 
-    /** Get whether app is ready to play MIDI songs. */
-    public final boolean isReady()
+    /** Get whether the grey look-ahead notes are shown. */
+    public final boolean isLookAheadShown()
     {
-        return ready;
+        return lookAheadShown;
     }
 
     /** Set the kind of song open: 0 for a MIDI file, 1 for a text tab. */

@@ -91,14 +91,14 @@ class ViewAndToolBarActionsTest {
 	void flickerButtonTogglesTheGreyNotes() throws Exception {
 		MenuActionDriver.start();
 		JButton button = MenuActionDriver.button("Flickering off");
-		assertTrue(PlaybackManager.getInstance().isReady());
+		assertTrue(PlaybackManager.getInstance().isLookAheadShown());
 
 		MenuActionDriver.press(button);
-		MenuActionDriver.waitFor(() -> !PlaybackManager.getInstance().isReady());
+		MenuActionDriver.waitFor(() -> !PlaybackManager.getInstance().isLookAheadShown());
 		assertEquals("Flickering on", button.getToolTipText());
 
 		MenuActionDriver.press(button);
-		MenuActionDriver.waitFor(() -> PlaybackManager.getInstance().isReady());
+		MenuActionDriver.waitFor(() -> PlaybackManager.getInstance().isLookAheadShown());
 		assertEquals("Flickering off", button.getToolTipText());
 	}
 

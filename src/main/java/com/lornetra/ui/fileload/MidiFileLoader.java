@@ -78,7 +78,7 @@ public final class MidiFileLoader {
         boolean[] allEnabled = {true, true, true};
         // Three flags, one for each category checked in pickChannelName: index 0 guitar and bass,
         // 1 electric guitar, 2 bass.
-        _properties.setEnabledChannels(allEnabled);
+        _properties.setEnabledInstrumentGroups(allEnabled);
 
         // process the sequence to prepare for playback
         Sequence result = SequenceProcessor.copySequence(sequence);
@@ -287,11 +287,11 @@ public final class MidiFileLoader {
      */
     private static String pickChannelName(String channel_name) {
         PlaybackManager properties = PlaybackManager.getInstance();
-        boolean[] enabled_channels = properties.getEnabledChannels();
+        boolean[] enabled_groups = properties.getEnabledInstrumentGroups();
 
         ChannelList channelList = PlaybackManager.getInstance().getPrograms();
 
-        int i = 0, property_boolean_index = 0;
+        int i = 0, group_index = 0;
         String curr_channel_name = null;
         int bDone = 0;
         String ret_channel_name = null;
@@ -299,11 +299,11 @@ public final class MidiFileLoader {
         for (i = 0; i < 16 && channelList.getChannelNo(i) != -1; i++) {
             curr_channel_name = channelList.getChannelName(i);
 
-            for (property_boolean_index = 0; property_boolean_index < enabled_channels.length; property_boolean_index++) {
+            for (group_index = 0; group_index < enabled_groups.length; group_index++) {
                 // Indexes past 2 fall to the default and are skipped.
-                switch (property_boolean_index) {
+                switch (group_index) {
                     case 2 : // bass channels
-                        if (!enabled_channels[property_boolean_index]) continue;  // ignore because disabled by user
+                        if (!enabled_groups[group_index]) continue;  // ignore because disabled by user
                         if (channel_name.toLowerCase().indexOf("bass") >= 0) {
                             ret_channel_name = channel_name;
                             bDone = 1;
@@ -318,7 +318,7 @@ public final class MidiFileLoader {
                         }
                         break;
                     case 1 : // electric guitar channels
-                        if (!enabled_channels[property_boolean_index]) continue;  // ignore because disabled by user
+                        if (!enabled_groups[group_index]) continue;  // ignore because disabled by user
                         if (channel_name.toLowerCase().indexOf("guitar") >= 0) {
                             ret_channel_name = channel_name;
                             bDone = 1;
@@ -333,7 +333,7 @@ public final class MidiFileLoader {
                         }
                         break;
                     case 0 : // guitar and bass channels
-                        if (!enabled_channels[property_boolean_index]) continue;  // ignore because disabled by user
+                        if (!enabled_groups[group_index]) continue;  // ignore because disabled by user
                         if (channel_name.toLowerCase().indexOf("bass") >= 0 || channel_name.toLowerCase().indexOf("guitar") >= 0) {
                             ret_channel_name = channel_name;
                             bDone = 1;

@@ -76,8 +76,8 @@ public final class PlaybackManager
 
     /** Auto reset flag. */
     private boolean                  autoReset        = true;
-    /** Track playability override. */
-    private boolean[]                enabledChannels;
+    /** Instrument groups whose channels may be picked: guitar and bass, electric guitar, bass. */
+    private boolean[]                enabledInstrumentGroups;
 
     /** Storage for channel volumes. */
     private ArrayList                savedVolumes     = new ArrayList();
@@ -120,20 +120,21 @@ public final class PlaybackManager
         }
     }
 
-    /** Retrieve the channels that should be heard at playback.
-     *  @return the channel playability.
+    /** Retrieve the instrument groups whose channels may be picked: guitar and bass, electric
+     *  guitar, bass.
+     *  @return one flag per group.
      */
-    public final boolean[] getEnabledChannels()
+    public final boolean[] getEnabledInstrumentGroups()
     {
-        return enabledChannels;
+        return enabledInstrumentGroups;
     }
 
-    /** Set the channels playability.
-     *  @param channels the playable channels.
+    /** Set the instrument groups whose channels may be picked.
+     *  @param groups one flag per group.
      */
-    public final void setEnabledChannels(boolean[] channels)
+    public final void setEnabledInstrumentGroups(boolean[] groups)
     {
-        this.enabledChannels = channels;
+        this.enabledInstrumentGroups = groups;
     }
 
     /** Get auto reset flag. */
@@ -875,7 +876,7 @@ public final class PlaybackManager
     {
         boolean target = false;
 
-        boolean[] enabled = getEnabledChannels();
+        boolean[] enabled = getEnabledInstrumentGroups();
 
         if(enabled != null)
         {

@@ -1200,17 +1200,17 @@ public final class SequencePlayer
 
                             TrackEntry trackEntry = new TrackEntry( );
                             trackEntry.setTitle( lastLabel.trim( ) );
-                            trackEntry.setDuration( event.getTick( ) );
-                            // The first note's velocity is stored in the ticks field.
-                            trackEntry.setTicks( shortMsg.getData2() );            //stored as velocity
+                            trackEntry.setFirstNoteTick( event.getTick( ) );
+                            // The first note's velocity is stored as the default volume.
+                            trackEntry.setDefaultVolume( shortMsg.getData2() );            //stored as velocity
 
                             if( lastLabel.toLowerCase( ).indexOf( "bass" ) >= 0 )
                             {
-                                trackEntry.setOffset( 4 );
+                                trackEntry.setStringCount( 4 );
                             }
                             else
                             {
-                                trackEntry.setOffset( 6 );
+                                trackEntry.setStringCount( 6 );
                             }
 
                             // A single-track sequence yields one entry per note-on, deduplicated
@@ -1238,21 +1238,21 @@ public final class SequencePlayer
 
         int trackListSize = trackInfoList.size( );
 
-        // Entries sharing a number merge titles into the first one; later ones get duration -1 and
-        // are dropped after sorting.
+        // Entries sharing a channel merge titles into the first one; later ones get first note tick
+        // -1 and are dropped after sorting.
         for( int c = 0; c < trackListSize - 1; c++ )
         {
             TrackEntry trackEntry = (TrackEntry)trackInfoList.get( c );
-            int channel = trackEntry.getNumber( );
+            int channel = trackEntry.getChannel( );
 
             for( int i = c + 1; i < trackListSize; i++ )
             {
                 TrackEntry trackEntry2 = (TrackEntry)trackInfoList.get( i );
 
-                if( trackEntry2.getNumber( ) == channel )
+                if( trackEntry2.getChannel( ) == channel )
                 {
                     trackEntry.setTitle( trackEntry.getTitle( ) + " " + trackEntry2.getTitle( ) );
-                    trackEntry2.setDuration( -1 );// "mark for removal"
+                    trackEntry2.setFirstNoteTick( -1 );// "mark for removal"
                 }
             }
         }
@@ -1265,7 +1265,7 @@ public final class SequencePlayer
         {
             TrackEntry _trackEntry = (TrackEntry) trackInfoList.get( x );
 
-            if( _trackEntry.getDuration() >= 0 )
+            if( _trackEntry.getFirstNoteTick() >= 0 )
             {
                 tmp_sorted.add( _trackEntry );
             }

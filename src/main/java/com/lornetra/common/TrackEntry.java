@@ -1,16 +1,16 @@
 package com.lornetra.common;
 
 /**
- * One track's title, timing and tick data. Equality uses the title, while ordering uses the
- * duration.
+ * One track's title, channel, string count, first note tick and volumes. Equality uses the
+ * title, while ordering uses the first note tick.
  */
 public final class TrackEntry implements Comparable {
     private String title;
-    private long duration;
-    private int offset;
-    private int ticks;
-    private int position = -1;
-    private int number = -1;
+    private long firstNoteTick;
+    private int stringCount;
+    private int defaultVolume;
+    private int volume = -1;
+    private int channel = -1;
 
     /**
      * @param title
@@ -18,12 +18,12 @@ public final class TrackEntry implements Comparable {
      */
     public final void setTitle(final String title) {
 	this.title = title;
-	// A null or empty title leaves number at its previous value, which starts as -1.
+	// A null or empty title leaves channel at its previous value, which starts as -1.
 	if (title != null && title.length() > 0) {
 	    final int startTitle = title.indexOf(" -");
-	    // The number is the text before the first " -". For example, "12 - Intro" gives 12. A
+	    // The channel is the text before the first " -". For example, "12 - Intro" gives 12. A
 	    // title without " -", or with a non-numeric prefix, throws.
-	    number = Integer.parseInt(title.substring(0, startTitle));
+	    channel = Integer.parseInt(title.substring(0, startTitle));
 	}
     }
 
@@ -35,75 +35,75 @@ public final class TrackEntry implements Comparable {
     }
 
     /**
-     * @param duration
-     *            the duration to set
+     * @param firstNoteTick
+     *            the firstNoteTick to set
      */
-    public final void setDuration(final long duration) {
-	this.duration = duration;
+    public final void setFirstNoteTick(final long firstNoteTick) {
+	this.firstNoteTick = firstNoteTick;
     }
 
     /**
-     * @return the duration
+     * @return the firstNoteTick
      */
-    public final long getDuration() {
-	return this.duration;
+    public final long getFirstNoteTick() {
+	return this.firstNoteTick;
     }
 
     /**
-     * @param offset
-     *            the offset to set
+     * @param stringCount
+     *            the stringCount to set
      */
-    public final void setOffset(final int offset) {
-	this.offset = offset;
+    public final void setStringCount(final int stringCount) {
+	this.stringCount = stringCount;
     }
 
     /**
-     * @return the offset
+     * @return the stringCount
      */
-    public final int getOffset() {
-	return this.offset;
+    public final int getStringCount() {
+	return this.stringCount;
     }
 
     /**
-     * @param ticks
-     *            the ticks to set
+     * @param defaultVolume
+     *            the defaultVolume to set
      */
-    public final void setTicks(final int ticks) {
-	this.ticks = ticks;
-	// Setting ticks also resets position to the same value. Call setPosition afterwards if the two
-	// should differ.
-	this.position = ticks;
+    public final void setDefaultVolume(final int defaultVolume) {
+	this.defaultVolume = defaultVolume;
+	// Setting defaultVolume also resets volume to the same value. Call setVolume afterwards if the
+	// two should differ.
+	this.volume = defaultVolume;
     }
 
     /**
-     * @return the ticks
+     * @return the defaultVolume
      */
-    public final int getTicks() {
-	return this.ticks;
+    public final int getDefaultVolume() {
+	return this.defaultVolume;
     }
 
     /**
-     * @param position
-     *            the position to set
+     * @param volume
+     *            the volume to set
      */
-    public final void setPosition(final int position) {
-	this.position = position;
+    public final void setVolume(final int volume) {
+	this.volume = volume;
     }
 
     /**
-     * @return the position
+     * @return the volume
      */
-    public final int getPosition() {
-	return this.position;
+    public final int getVolume() {
+	return this.volume;
     }
 
     /**
-     * Returns the number parsed from the start of the title.
+     * Returns the channel parsed from the start of the title.
      * 
-     * @return the number
+     * @return the channel
      */
-    public final int getNumber() {
-	return this.number;
+    public final int getChannel() {
+	return this.channel;
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class TrackEntry implements Comparable {
 	    return false;
 	}
 	final TrackEntry other = (TrackEntry) obj;
-	// Two entries are equal only when their titles match. Duration, ticks and position are
-	// ignored.
+	// Two entries are equal only when their titles match. First note tick, defaultVolume and
+	// volume are ignored.
 	return (this.getTitle().equals(other.getTitle()));
     }
 
@@ -128,12 +128,12 @@ public final class TrackEntry implements Comparable {
      * @see java.lang.Comparable#compareTo(java.lang.Object)
      */
     public final int compareTo(final Object object) {
-	// Entries are ordered by duration only. Entries with the same duration compare as 0 even when
-	// their titles differ, so this ordering does not agree with equals.
+	// Entries are ordered by firstNoteTick only. Entries with the same firstNoteTick compare as 0
+	// even when their titles differ, so this ordering does not agree with equals.
 	TrackEntry other = (TrackEntry) object;
-	if (this.getDuration() < other.getDuration())
+	if (this.getFirstNoteTick() < other.getFirstNoteTick())
 	    return -1;
-	if (this.getDuration() > other.getDuration())
+	if (this.getFirstNoteTick() > other.getFirstNoteTick())
 	    return 1;
 	return 0;
     }

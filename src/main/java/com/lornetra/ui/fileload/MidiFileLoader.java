@@ -126,7 +126,7 @@ public final class MidiFileLoader {
             for (int i = 0; i < tracks.size(); i++) {
 
                 TrackEntry track = (TrackEntry) tracks.get(i);
-                xrefMap.add(track.getNumber(), track.getTitle(), track.getTitle(), "", -1, false, -1);
+                xrefMap.add(track.getChannel(), track.getTitle(), track.getTitle(), "", -1, false, -1);
             }
         }
 
@@ -136,21 +136,21 @@ public final class MidiFileLoader {
             // Assumes the list has an entry at every track index i, and that the name is not null.
             String name = xrefMap.getChannelXrefName(i);
             if (name.toLowerCase().indexOf("bass") >= 0) {
-                track.setOffset(4);
+                track.setStringCount(4);
                 if (newFile) xrefMap.setFingerPick(i, true);
             } else if (name.toLowerCase().indexOf("guitar") >= 0 || name.toLowerCase().indexOf("gtr") >= 0) {
-                track.setOffset(6);
+                track.setStringCount(6);
                 if (newFile) xrefMap.setFingerPick(i, true);
 
             } else if (name.toLowerCase().indexOf("piano") >= 0 || name.toLowerCase().indexOf("keyboard") >= 0) {
-                track.setOffset(1);
+                track.setStringCount(1);
             }
             // store current volume/position info
             if (xrefMap.getCurrVelocity(i) >= 0) {
-                track.setPosition(xrefMap.getCurrVelocity(i));
+                track.setVolume(xrefMap.getCurrVelocity(i));
             } else {
                 // set default value
-                track.setPosition(track.getTicks());
+                track.setVolume(track.getDefaultVolume());
             }
         }
 

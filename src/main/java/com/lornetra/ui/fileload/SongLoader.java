@@ -90,15 +90,15 @@ public final class SongLoader
     	// gets 6. displayTab uses the same range.
     	if ((instrument >= 32) && (instrument <= 39))
     	{
-    		te.setOffset(4); // bass
+    		te.setStringCount(4); // bass
     	}
     	else
     	{
-    		te.setOffset(6); // guitar
+    		te.setStringCount(6); // guitar
     	}
-    	te.setPosition(psa.getVolume());
-    	te.setDuration(0L);
-    	te.setTicks(psa.getVolume());
+    	te.setVolume(psa.getVolume());
+    	te.setFirstNoteTick(0L);
+    	te.setDefaultVolume(psa.getVolume());
     	ArrayList tracks = new ArrayList();
 	    tracks.add(te);
 	    this.projectState.setTracks(tracks);

@@ -383,7 +383,7 @@ public final class PlaybackManager
                         // numbers, index for index.
                         TrackEntry init = (TrackEntry)tracks.get(i);
 
-                        vel = init.getTicks();
+                        vel = init.getDefaultVolume();
                     }
 
                     ch.controlChange(7, vel);
@@ -412,10 +412,10 @@ public final class PlaybackManager
             {
                 TrackEntry track = (TrackEntry)tracks.get(i);
 
-                MidiChannel ch = getSynthesizer().getChannels()[track.getNumber()];
+                MidiChannel ch = getSynthesizer().getChannels()[track.getChannel()];
 
-                // The preview position of each track is sent as its volume.
-                ch.controlChange(7, track.getPosition());
+                // The volume of each track is sent.
+                ch.controlChange(7, track.getVolume());
             }
         }
     }
@@ -434,17 +434,17 @@ public final class PlaybackManager
         {
             TrackEntry next = (TrackEntry)tracks.get(i);
 
-            if(next.getNumber() == channelNum)
+            if(next.getChannel() == channelNum)
             {
                 if((sequencer != null) && sequencer.isRunning())
                 {
                     MidiChannel ch = PlaybackManager.getInstance().getSynthesizer().getChannels()[channelNum];
 
-                    ch.controlChange(7, next.getPosition());
+                    ch.controlChange(7, next.getVolume());
                 }
                 // The level is returned even when the sequencer is stopped and nothing is sent to
                 // the synthesizer.
-                level = next.getPosition();
+                level = next.getVolume();
 
                 break;
             }
@@ -456,7 +456,7 @@ public final class PlaybackManager
     /** @return default volume level of active channel. Values are 0x00 - 0x7f. */
     public final int getActiveVolume()
     {
-        // This also resets the active track's preview position to -1 and may send a MIDI message;
+        // This also resets the active track's volume to -1 and may send a MIDI message;
         // it is not a plain getter.
         return takeDefaultVolume(activeChannel);
     }
@@ -466,17 +466,17 @@ public final class PlaybackManager
     {
         int level = 60;
 
-        // change preview position
+        // change track volume
         ArrayList tracks = getTracks();
 
         for(int i = 0; i < tracks.size(); i++)
         {
             TrackEntry next = (TrackEntry)tracks.get(i);
 
-            if(next.getNumber() == channel)
+            if(next.getChannel() == channel)
             {
                 // The track's ticks value is used as its default volume.
-                level = next.getTicks();
+                level = next.getDefaultVolume();
 
                 if((sequencer != null) && sequencer.isRunning())
                 {
@@ -485,8 +485,8 @@ public final class PlaybackManager
                     ch.controlChange(7, level);
                 }
 
-                // reset preview position
-                next.setPosition(-1);
+                // reset track volume
+                next.setVolume(-1);
 
                 break;
             }
@@ -495,7 +495,7 @@ public final class PlaybackManager
         return level;
     }
 
-    /** Reset all preview positions. */
+    /** Reset all track volumes. */
     public final void resetTrackVolumes()
     {
         ArrayList tracks = getTracks();
@@ -504,17 +504,17 @@ public final class PlaybackManager
         {
             TrackEntry next = (TrackEntry)tracks.get(i);
 
-            int ticks = next.getTicks();
+            int defaultVolume = next.getDefaultVolume();
 
             // Track i is matched to velocity slot i, so the two lists must have the same order.
             if(programs.getCurrVelocity(i) != -1)
                     {
                         // use the current velocity override
-                        next.setPosition((programs.getCurrVelocity(i)));
+                        next.setVolume((programs.getCurrVelocity(i)));
                     }
             else
             {
-                next.setPosition(ticks);
+                next.setVolume(defaultVolume);
             }
         }
     }
@@ -531,7 +531,7 @@ public final class PlaybackManager
             TrackEntry next = (TrackEntry)tracks.get(i);
 
             // Only the first track on the active channel is updated.
-            if(next.getNumber() == activeChannel)
+            if(next.getChannel() == activeChannel)
             {
                 if((sequencer != null) && sequencer.isRunning())
                 {
@@ -539,8 +539,8 @@ public final class PlaybackManager
 
                     ch.controlChange(7, volume);
                 }
-                // reset preview position
-                next.setPosition(volume);
+                // reset track volume
+                next.setVolume(volume);
 
                 break;
             }
@@ -559,7 +559,7 @@ public final class PlaybackManager
         {
             TrackEntry next = (TrackEntry)tracks.get(i);
 
-            if(next.getNumber() == channelNum)
+            if(next.getChannel() == channelNum)
             {
                 if((sequencer != null) && sequencer.isRunning())
                 {
@@ -567,8 +567,8 @@ public final class PlaybackManager
 
                     ch.controlChange(7, volume);
                 }
-                // reset preview position
-                next.setPosition(volume);
+                // reset track volume
+                next.setVolume(volume);
 
                 break;
             }
@@ -583,22 +583,22 @@ public final class PlaybackManager
     {
         ArrayList tracks = getTracks();
 
-        // 60 is returned when no track uses the channel; a cleared position returns -1.
-        int position = 60;
+        // 60 is returned when no track uses the channel; a cleared volume returns -1.
+        int volume = 60;
 
         for(int i = 0; i < tracks.size(); i++)
         {
             TrackEntry next = (TrackEntry)tracks.get(i);
 
-            if(next.getNumber() == channelNum)
+            if(next.getChannel() == channelNum)
             {
-                position = next.getPosition();
+                volume = next.getVolume();
 
                 break;
             }
         }
 
-        return position;
+        return volume;
     }
 
     /** Set program cross-ref list used by the program changer. */
@@ -661,10 +661,10 @@ public final class PlaybackManager
         {
             TrackEntry next = (TrackEntry)tracks.get(i);
 
-            // Only tracks whose offset is 4, four strings, are counted as bass.
-            if(next.getOffset() == 4)
+            // Only tracks with four strings are counted as bass.
+            if(next.getStringCount() == 4)
             {
-                trackNums.add(new Integer(next.getNumber()));
+                trackNums.add(new Integer(next.getChannel()));
             }
         }
 

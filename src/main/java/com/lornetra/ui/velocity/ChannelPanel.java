@@ -40,11 +40,11 @@ public final class ChannelPanel extends JPanel {
                         
                         //-1 means no velocity was saved, so use the track's default
                         if(velocity == -1) {
-                            velocity = entry.getTicks();
+                            velocity = entry.getDefaultVolume();
                         } 
                         
                         //The active channel takes its volume from the song settings.
-                        if(entry.getNumber() == props.getActiveChannel()) {
+                        if(entry.getChannel() == props.getActiveChannel()) {
                             velocity = props.getSongSettings().getVolume();
                         }
                                                 

@@ -186,14 +186,14 @@ public final class VolumeDialog extends JDialog implements ActionListener {
 		for(int j = 0; j < components.length; j++) {			
 			ChannelStrip strip = (ChannelStrip)components[j];
 			TrackEntry entry = (TrackEntry)entries.get(j);
-                        entry.setPosition(strip.getVelocity());
+                        entry.setVolume(strip.getVelocity());
                         
 			programs.setChannelXrefName(j, strip.getLabel());			
                         int currVelocity = -1;
-                        // A velocity equal to the track's ticks is stored as -1, meaning
-                        // unchanged; readers of -1 fall back to getTicks.
-                        if(entry.getPosition() != entry.getTicks()) {
-                            currVelocity = entry.getPosition();
+                        // A velocity equal to the track's default volume is stored as -1, meaning
+                        // unchanged; readers of -1 fall back to getDefaultVolume.
+                        if(entry.getVolume() != entry.getDefaultVolume()) {
+                            currVelocity = entry.getVolume();
                         }
                         // Example: ticks 100 and slider 100 store -1; slider 80 stores 80.
                         programs.setCurrVelocity(j, currVelocity);
@@ -235,7 +235,7 @@ public final class VolumeDialog extends JDialog implements ActionListener {
 			int velocity = props.getPrograms().getCurrVelocity(j);			
 			if(velocity == -1) {
 				TrackEntry entry = (TrackEntry)props.getTracks().get(j);
-				velocity = entry.getTicks();				
+				velocity = entry.getDefaultVolume();				
 			}			
 			strip.setVolume(velocity, true);			
         }

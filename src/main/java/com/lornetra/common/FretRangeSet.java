@@ -83,16 +83,10 @@ public final class FretRangeSet {
 	}
 
 	/**
-	 * The channel number; the store keys each channel's record by it.
+	 * The channel number; the store keys each channel's record by it, and SequencePlayer writes it
+	 * as the channel of the tab display events.
 	 */
-	public final int getTrackNumber() {
-		return channelNumber;
-	}
-
-	/**
-	 * The channel number, which SequencePlayer writes as the channel of the tab display events.
-	 */
-	public final int getVelocity() {
+	public final int getChannelNumber() {
 		return channelNumber;
 	}
 
@@ -119,7 +113,7 @@ public final class FretRangeSet {
 	/**
 	 * True when the channel plays in an open tuning.
 	 */
-	public final boolean getModified() {
+	public final boolean isOpenTuning() {
 		return openTuning;
 	}
 }

@@ -555,7 +555,7 @@ public final class SequencePlayer
         int currentProcessingIndex = 0;
 
         Settings settings = (Settings)( (Object)fretRangeSet.getSettingsList( ).get( 0 ) );
-        settings.setModified( fretRangeSet.getModified( ) );
+        settings.setModified( fretRangeSet.isOpenTuning( ) );
 
         ShortMessage sm = null;
         long diff = -1;
@@ -608,13 +608,13 @@ public final class SequencePlayer
                         {
                             currentProcessingIndex++;
                             settings = (Settings) fretRangeSet.getSettingsList().get( currentProcessingIndex );
-                            settings.setModified(fretRangeSet.getModified());
+                            settings.setModified(fretRangeSet.isOpenTuning());
                         }
                     }
 
                     Note note = new Note(sm.getData1());
                     note.setStartTick( event.getTick());
-                    note.setVelocity( fretRangeSet.getVelocity());
+                    note.setVelocity( fretRangeSet.getChannelNumber());
 
                     newNotes.add(note); //row, column etc. are set by the processor
 
@@ -649,7 +649,7 @@ public final class SequencePlayer
                         Note effectNote = new Note( note.getMidiNote( ) );
                     
                         effectNote.setStartTick( event.getTick( ) );
-                        effectNote.setVelocity( fretRangeSet.getVelocity( ) );
+                        effectNote.setVelocity( fretRangeSet.getChannelNumber( ) );
                         effectNote.setTrackIndex( combine14Bit( sm.getData1( ), sm.getData2( ) ) );
                         effectNote.setDuration( note.getStartTick( ) );
 

@@ -13,7 +13,7 @@ public final class FrPropertiesStore {
 		Database db = null;
 		try {
 			db = new Database(path, 50);
-			db.put(String.valueOf(fretRangeSet.getTrackNumber()).trim(), fretRangeSet.toString());
+			db.put(String.valueOf(fretRangeSet.getChannelNumber()).trim(), fretRangeSet.toString());
 			db.close();
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -53,8 +53,8 @@ public final class TabDisplay extends JPanel {
 	String pullOffText;
 	String bendText;
 	
-	int lastFret = -1;
-	int lastPosition = -1;
+	int lastChannel = -1;
+	int lastTemplateNum = -1;
 	
 	/**
 	 * Builds the editor pane at construction and registers this panel as the shared instance; the
@@ -327,19 +327,19 @@ public final class TabDisplay extends JPanel {
 				label = note.getLabel();						
 				if (!label.equals("")) {
 					// Draw a new fret position and/or tuning label when changing positions.
-					if (note.getVelocity() != lastFret) {
+					if (note.getVelocity() != lastChannel) {
 						graphics.setFont(new Font("Courier New", Font.BOLD, 14));		
 						// getTuningLabel calls loadSettings, which reloads the string labels and
 						// appends to the document while this image is being drawn.
 						graphics.drawString(getTuningLabel(note.getVelocity()), (float) noteX, (float) 10);
 						graphics.setFont(font);
-						if (!((lastPosition == -1) || (settings.getTemplateNum() == lastPosition))) {
+						if (!((lastTemplateNum == -1) || (settings.getTemplateNum() == lastTemplateNum))) {
 							for (int k = 0; k < labels.length; k++) {
 								graphics.drawString(labels[k], (float) (noteX - 15), 20 + k * 10 + 3);			
 							}
 						}
-						lastFret = note.getVelocity();
-						lastPosition = settings.getTemplateNum();
+						lastChannel = note.getVelocity();
+						lastTemplateNum = settings.getTemplateNum();
 					}
 					graphics.drawString(label, (float) noteX, (float) y);
 				}
@@ -393,16 +393,16 @@ public final class TabDisplay extends JPanel {
 	
 	
 	/**
-	 * A blank template is used when no channel matches the velocity or the channel has no
+	 * A blank template is used when no channel matches channelNumber or the channel has no
 	 * instrument name; it is loaded as the settings either way.
 	 */
-	private String getTuningLabel(int velocity) {
+	private String getTuningLabel(int channelNumber) {
 		String tuningLabel;
 		PlaybackManager manager = PlaybackManager.getInstance();
 		TabTemplate template = new TabTemplate();		
    		ChannelList channelList = manager.getPrograms();
    		ScoreEvent channel;   		
-   		if ((channel = channelList.toChannelCollection().lookup(velocity)) != null) {
+   		if ((channel = channelList.toChannelCollection().lookup(channelNumber)) != null) {
 	   		if ((channel.getLabel() != null) && (channel.getLabel().length() > 0)) {
 	   			template = manager.findInstrument(channel.getLabel());
 			}
@@ -411,7 +411,7 @@ public final class TabDisplay extends JPanel {
 		if (manager.isChanged()) {
    			tuningLabel = manager.getSongSettings().getChannelName();
 		} else {
-			tuningLabel = channelList.getXrefNameByNo(velocity);
+			tuningLabel = channelList.getXrefNameByNo(channelNumber);
 		}
 		loadSettings(template);
 		return tuningLabel;		

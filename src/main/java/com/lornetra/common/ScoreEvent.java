@@ -1,48 +1,47 @@
 package com.lornetra.common;
 
 /**
- * One entry of an IntKeyedRegistry, keyed by its start time. ChannelList stores a channel in it:
- * the start time holds the channel number, the label the tab template key, the duration the tab
- * template number and enabled the finger-pick flag.
+ * One entry of an IntKeyedRegistry, keyed by its channel: the channel's tab template key and
+ * number and its finger-pick flag, as ChannelList stores them.
  */
 public final class ScoreEvent {
-	private int startTime;
-	private String label;
-	private int duration;
-	private boolean enabled;
+	private int channel;
+	private String templateKey;
+	private int templateNum;
+	private boolean fingerPick;
 
 	public ScoreEvent() {
 	}
 
-	public final int getStartTime() {
-		return startTime;
+	public final int getChannel() {
+		return channel;
 	}
 
-	public final void setStartTime(int startTime) {
-		this.startTime = startTime;
+	public final void setChannel(int channel) {
+		this.channel = channel;
 	}
 
-	public final String getLabel() {
-		return label;
+	public final String getTemplateKey() {
+		return templateKey;
 	}
 
-	public final void setLabel(String label) {
-		this.label = label;
+	public final void setTemplateKey(String templateKey) {
+		this.templateKey = templateKey;
 	}
 
-	public final int getDuration() {
-		return duration;
+	public final int getTemplateNum() {
+		return templateNum;
 	}
 
-	public final void setDuration(int duration) {
-		this.duration = duration;
+	public final void setTemplateNum(int templateNum) {
+		this.templateNum = templateNum;
 	}
 
-	public final boolean isEnabled() {
-		return enabled;
+	public final boolean isFingerPick() {
+		return fingerPick;
 	}
 
-	public final void setEnabled(boolean enabled) {
-		this.enabled = enabled;
+	public final void setFingerPick(boolean fingerPick) {
+		this.fingerPick = fingerPick;
 	}
 }

@@ -244,8 +244,8 @@ public final class PlayAction extends AbstractAction {
     		if (settings.getChannelName() != null && settings.getChannelNumber() >= 0) {
     			ChannelList channels = session.getPrograms();
     			ScoreEvent se = channels.toChannelCollection().lookup(settings.getChannelNumber());
-    			if (se != null && se.getLabel() != null && se.getLabel().length() > 0) {
-    				template = session.findInstrument(se.getLabel());
+    			if (se != null && se.getTemplateKey() != null && se.getTemplateKey().length() > 0) {
+    				template = session.findInstrument(se.getTemplateKey());
     			}
     			VelocityToolBar.getInstance().setChannelLabel(settings.getChannelNumber());
     		}

@@ -403,8 +403,8 @@ public final class TabDisplay extends JPanel {
    		ChannelList channelList = manager.getPrograms();
    		ScoreEvent channel;   		
    		if ((channel = channelList.toChannelCollection().lookup(channelNumber)) != null) {
-	   		if ((channel.getLabel() != null) && (channel.getLabel().length() > 0)) {
-	   			template = manager.findInstrument(channel.getLabel());
+	   		if ((channel.getTemplateKey() != null) && (channel.getTemplateKey().length() > 0)) {
+	   			template = manager.findInstrument(channel.getTemplateKey());
 			}
    		}
 		Object selector = null;

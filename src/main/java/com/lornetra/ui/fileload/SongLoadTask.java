@@ -149,16 +149,16 @@ public final class SongLoadTask extends BackgroundTask
 						TabTemplate tpl = null;
 						
 						// A negative duration means no template is assigned, so tpl stays null.
-						if ((tp != null) && (tp.getDuration() >= 0))
+						if ((tp != null) && (tp.getTemplateNum() >= 0))
 						{
-							tpl = TabTemplateStore.loadTemplate(tp.getDuration());
+							tpl = TabTemplateStore.loadTemplate(tp.getTemplateNum());
 							frData.setMidiNotes(tpl.getMidiNotes());
 						}
 						
 						boolean auto = true;
 						if (tp != null)
 						{
-							auto = tp.isEnabled();
+							auto = tp.isFingerPick();
 						}
 						
 						if (frData.getMidiNotes() != null)

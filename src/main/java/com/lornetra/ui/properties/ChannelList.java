@@ -279,15 +279,13 @@ public final class ChannelList extends PropertyRecord {
 	 */	
 	public final IntKeyedRegistry toChannelCollection() {
 		IntKeyedRegistry registry = new IntKeyedRegistry();
-		// Only the filled slots, up to size(), are converted. The ScoreEvent fields carry the
-		// channel values: startTime holds the channel number, label the template key, duration the
-		// template number and enabled the finger-pick flag.
+		// Only the filled slots, up to size(), are converted.
 		for (int i=0; i < size(); i++) {
 			ScoreEvent se = new ScoreEvent();
-			se.setStartTime(getChannelNo(i));
-			se.setLabel(getTabTemplateKey(i));
-			se.setDuration(getTabTemplateNum(i));
-			se.setEnabled(getFingerPick(i));
+			se.setChannel(getChannelNo(i));
+			se.setTemplateKey(getTabTemplateKey(i));
+			se.setTemplateNum(getTabTemplateNum(i));
+			se.setFingerPick(getFingerPick(i));
 			registry.register(se); 
 		}
 		return registry;

@@ -728,10 +728,10 @@ public final class RealTimePanel extends JPanel {
 		ScoreEvent channel = programs.toChannelCollection().lookup(track);
 			
 		// If the channel label is not empty.
-		if (channel != null && channel.getLabel() != null && channel.getLabel().length() > 0)
+		if (channel != null && channel.getTemplateKey() != null && channel.getTemplateKey().length() > 0)
 		{
 			// Get the tab template.
-			tab = manager.findInstrument(channel.getLabel());
+			tab = manager.findInstrument(channel.getTemplateKey());
 		}
 
 		// Get the track name.

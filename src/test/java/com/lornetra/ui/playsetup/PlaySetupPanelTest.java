@@ -117,7 +117,7 @@ class PlaySetupPanelTest {
 		assertEquals("0 - Lead Guitar", saved.getChannelXrefName(0));
 		assertEquals("1 - Fretless Bass", saved.getChannelXrefName(1));
 		assertEquals(template, saved.getTabTemplateKey(1));
-		assertEquals(0, saved.toChannelCollection().lookup(1).getDuration());
+		assertEquals(0, saved.toChannelCollection().lookup(1).getTemplateNum());
 		assertFalse(saved.getFingerPick(1));
 	}
 

@@ -181,24 +181,24 @@ public final class ChannelList extends PropertyRecord {
 	/**
 	 * @return requested channel No [0..15]
 	 */
-	public final int getChannelNo(int channelNo) {
+	public final int getChannelNo(int index) {
 		// The argument is a slot index 0..15, not a channel number. Values outside that range
 		// throw ArrayIndexOutOfBoundsException.
-		return channelNos[channelNo];
+		return channelNos[index];
 	}
 	
 	/**
 	 * @return channel name to display on form.
 	 */
-	public final String getChannelName(int channelNo) {
-		return channelNames[channelNo];
+	public final String getChannelName(int index) {
+		return channelNames[index];
 	}
 	
 	/**
 	 * @return xref name to associate with channel.
 	 */
-	public final String getChannelXrefName(int channelNo) {
-		return channelXrefNames[channelNo];
+	public final String getChannelXrefName(int index) {
+		return channelXrefNames[index];
 	}
 	
 	/**
@@ -220,14 +220,14 @@ public final class ChannelList extends PropertyRecord {
 	/**
 	 * @return key used to identify tab template.
 	 */
-	public final String getTabTemplateKey(int channelNo) {
-		return tabTemplateKeys[channelNo];
+	public final String getTabTemplateKey(int index) {
+		return tabTemplateKeys[index];
 	}
 	/**
 	 * @return num used to identify tab template.
 	 */
-	private int getTabTemplateNum(int channelNo) {
-		return tabTemplateNums[channelNo];
+	private int getTabTemplateNum(int index) {
+		return tabTemplateNums[index];
 	}
 	
 	/**
@@ -240,29 +240,29 @@ public final class ChannelList extends PropertyRecord {
 	/**
 	 * @return Indicator if this channel is to be finger picked [true,false]
 	 */
-	public final boolean getFingerPick(int channelNo) {
-		return fingerPicks[channelNo];
+	public final boolean getFingerPick(int index) {
+		return fingerPicks[index];
 	}
 
 	/**
 	 * Sets Indicrator if this channel is to be finger picked [true,false]
 	 */
-	public final void setFingerPick(int channelNo, boolean fingerPick) {
-		this.fingerPicks[channelNo] = fingerPick;
+	public final void setFingerPick(int index, boolean fingerPick) {
+		this.fingerPicks[index] = fingerPick;
 	}
 
 	/**
 	 * @return current velocity for channel.
 	 */
-	public final int getCurrVelocity(int channelNo) {
-		return currVelocities[channelNo];
+	public final int getCurrVelocity(int index) {
+		return currVelocities[index];
 	}
 
 	/**
 	 * Sets velocityo for channel.
 	 */
-	public final void setCurrVelocity(int channelNo, int currVelocity) {
-		this.currVelocities[channelNo] = currVelocity;
+	public final void setCurrVelocity(int index, int currVelocity) {
+		this.currVelocities[index] = currVelocity;
 	}
 
 	

@@ -45,47 +45,47 @@ public final class RealTimePanel extends JPanel {
 	/**
 	 * The hammer on symbol.
 	 */
-	String prefixA;
+	String hammerOnSymbol;
 	
 	/**
 	 * The pull off symbol.
 	 */
-	String prefixB;
+	String pullOffSymbol;
 	
 	/**
 	 * The pinch harmonic, bend, natural harmonic symbol.
 	 */
-	String labelC;
+	String bendSymbol;
 	
 	/**
 	 * The slide down symbol.
 	 */
-	String labelD;
+	String slideDownSymbol;
 	
 	/**
 	 * The vibrato symbol.
 	 */
-	String placeholder;
+	String vibratoSymbol;
 	
 	/**
 	 * The right hand tap symbol.
 	 */
-	String labelE;
+	String tapSymbol;
 	
 	/**
 	 * The artificial harmonic symbol.
 	 */
-	String labelG;
+	String harmonicSymbol;
 	
 	/**
 	 * The damp symbol.
 	 */
-	String labelH;
+	String dampSymbol;
 	
 	/**
 	 * The template number last drawn, or -1 if none.
 	 */
-	int lastTrack = -1;
+	int lastTemplateNum = -1;
 	
 	/**
 	 * The x position of the tab score sheet cursor.
@@ -200,7 +200,7 @@ public final class RealTimePanel extends JPanel {
 	 */
 	private void resetFields() {
 		// Reset real time tab panel fields.
-		lastTrack = -1;
+		lastTemplateNum = -1;
 		// Cursor starts at 15 so the first column sits just right of the row labels at x 5.
 		cursorX = 15;
 		tickOffset = 0;
@@ -279,15 +279,15 @@ public final class RealTimePanel extends JPanel {
 		this.properties = properties;
 		
 		// Load the symbols used for the note markers.
-		this.prefixA = this.properties.getHammerOn();
-		this.prefixB = this.properties.getPullOff();
-		this.labelC = this.properties.getBend();
-		this.labelD = this.properties.getSlideDown();
+		this.hammerOnSymbol = this.properties.getHammerOn();
+		this.pullOffSymbol = this.properties.getPullOff();
+		this.bendSymbol = this.properties.getBend();
+		this.slideDownSymbol = this.properties.getSlideDown();
 		// Vibrato uses a fixed symbol, unlike the other markers, which come from the template.
-		this.placeholder = "^^^";
-		this.labelE = this.properties.getRightHandTap();
-		this.labelG = this.properties.getCloseHarmonic();
-		this.labelH = this.properties.getDamp();
+		this.vibratoSymbol = "^^^";
+		this.tapSymbol = this.properties.getRightHandTap();
+		this.harmonicSymbol = this.properties.getCloseHarmonic();
+		this.dampSymbol = this.properties.getDamp();
 		
 		// Build the labels.
 		buildLabels();
@@ -554,11 +554,11 @@ public final class RealTimePanel extends JPanel {
 				
 				g2d.drawString(trackName, cursorX, 15);
 				
-				// lastTrack of -1 means no template has been drawn yet, so a fresh sheet is
+				// lastTemplateNum of -1 means no template has been drawn yet, so a fresh sheet is
 				// started; otherwise the new tuning labels are drawn inline at the current cursor.
-				if (this.lastTrack == -1 || properties.getTemplateNum() != this.lastTrack) 
+				if (this.lastTemplateNum == -1 || properties.getTemplateNum() != this.lastTemplateNum) 
 				{
-					if (lastTrack == -1)
+					if (lastTemplateNum == -1)
 					{
 						// Clear the panel and start a new sheet.
 						redraw();
@@ -579,7 +579,7 @@ public final class RealTimePanel extends JPanel {
 				}
 				
 				// Remember the current template number.
-				this.lastTrack = properties.getTemplateNum();
+				this.lastTemplateNum = properties.getTemplateNum();
 			}
 
 			// Draw the text unless it was already drawn before the bar line.
@@ -630,77 +630,77 @@ public final class RealTimePanel extends JPanel {
 			{
 				// Markers are only shown when the note's duration equals the previous note's start
 				// tick, and at most once until the next plain note.
-				text = prefixA + String.valueOf(n.getRow());
+				text = hammerOnSymbol + String.valueOf(n.getRow());
 				
 				textEmitted = true;
 			}
 			else if (n.getChannel() == 5)
 			{
 				// Label for pull off notes.
-				text = prefixB + String.valueOf(n.getRow());
+				text = pullOffSymbol + String.valueOf(n.getRow());
 				
 				textEmitted = true;
 			}
 			else if (n.getChannel() == 13)
 			{
 				// Label gets shifted for tap off notes.
-				text = " " + prefixA;
+				text = " " + hammerOnSymbol;
 				
 				textEmitted = true;
 			}
 			else if (n.getChannel() == 14)
 			{
 				// Label gets shifted for tap off notes.
-				text = " " + prefixB;
+				text = " " + pullOffSymbol;
 				
 				textEmitted = true;
 			}
 			else if (n.getChannel() == 2)
 			{
 				// Label gets shifted for all natural harmonic notes.
-				text = this.labelC;
+				text = this.bendSymbol;
 				
 				textEmitted = true;
 			}
 			else if (n.getChannel() == 3)
 			{
 				// Label gets shifted for all pinch harmonic notes.
-				text = this.labelC;
+				text = this.bendSymbol;
 				
 				textEmitted = true;
 			}
 			else if (n.getChannel() == 11)
 			{
 				// Label for harmonics.
-				text = this.labelG;
+				text = this.harmonicSymbol;
 				
 				textEmitted = true;
 			}
 			else if (n.getChannel() == 7 || n.getChannel() == 6)
 			{
 				// Label gets shifted for slide notes.
-				text = this.labelD;
+				text = this.slideDownSymbol;
 				
 				textEmitted = true;
 			}
 			else if (n.getChannel() == 9)
 			{
 				// Label gets shifted for right hand notes.
-				text = this.labelE;
+				text = this.tapSymbol;
 				
 				textEmitted = true;
 			}
 			else if (n.getChannel() == 10)
 			{
 				// Label gets shifted for vibrato notes.
-				text = this.placeholder;
+				text = this.vibratoSymbol;
 				
 				textEmitted = true;
 			}
 			else if (n.getChannel() == 12)
 			{
 				// Label for dampening notes.
-				text = this.labelH;
+				text = this.dampSymbol;
 				
 				textEmitted = true;
 			}

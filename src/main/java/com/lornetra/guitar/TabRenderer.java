@@ -29,8 +29,8 @@ public final class TabRenderer extends TabFile {
   @Override
   public final void parse() {
     // The first loaded identifier gives the bar length; an empty values list throws here.
-    String tempoBarInd = (String)template.getValues().get(0);
-    int barLength = tempoBarInd.length();
+    String lineIndicator = (String)template.getValues().get(0);
+    int barLength = lineIndicator.length();
     char timeUnit = template.getPairSeparator();
     // Any other template name leaves numStrings at 0, so stringCnt goes negative and no measure is
     // ever added.

@@ -129,7 +129,7 @@ public final class FretboardPanel extends JPanel implements ComponentListener, M
 	/**
 	 * Notes are cleared before removeAll because hideNote finds buttons by component index.
 	 */
-	public final void reset() {
+	public final void toggleRotation() {
 		skin.toggleRotation();	
 		clearNotes();
 		removeAll();

@@ -523,7 +523,7 @@ public final class PlayAction extends AbstractAction {
 		if (!toolBar.hasSliderFocus()) toolBar.moveTo((int)tickPosition);
 
 		//---------- CHECK FOR USE OF AUTO RESET REGION ----------//
-		if (ActionState.getInstance().isActive()) {
+		if (ActionState.getInstance().isLoopOn()) {
 			jumpIfPastLoopEnd(tickPosition);
 			return;
 		}

@@ -20,7 +20,7 @@ public final class RewindAction extends AbstractAction {
   }
 
   /**
-   * Saves the current tick while playing, then resets the fretboard view.
+   * Saves the current tick while playing, then turns the fretboard view around.
    */
   public final void actionPerformed(ActionEvent e) {
     PlaybackManager playerDelegate = PlaybackManager.getInstance();
@@ -30,6 +30,6 @@ public final class RewindAction extends AbstractAction {
       songSettings.setTickPos(sequencer.getTickPosition());
     }
     FretboardPanel view = FretboardPanel.getInstance();
-    view.reset();
+    view.toggleRotation();
   }
 }

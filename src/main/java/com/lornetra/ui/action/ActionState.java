@@ -7,12 +7,12 @@ import javax.swing.ImageIcon;
 
 /**
  * Turns looping between the loop row's start and end ticks on and off; PlayAction's timer reads
- * isActive on every tick. The short description names what the next press does. The last
+ * isLoopOn on every tick. The short description names what the next press does. The last
  * instance built, the transport toolbar's, is the one getInstance returns.
  */
 public final class ActionState extends AbstractAction {
 	private static ActionState instance;
-	private boolean active = false;
+	private boolean loopOn = false;
 
 	public ActionState(String name, ImageIcon icon, String desc, Integer mnemonic) {
 		super(name, icon);
@@ -28,13 +28,13 @@ public final class ActionState extends AbstractAction {
 		return instance;
 	}
 
-	public final boolean isActive() {
-		return active;
+	public final boolean isLoopOn() {
+		return loopOn;
 	}
 
 	public final void actionPerformed(ActionEvent e) {
-		active = !active;
-		if (active) {
+		loopOn = !loopOn;
+		if (loopOn) {
 			putValue(SHORT_DESCRIPTION, "Turn loop off");
 		} else {
 			putValue(SHORT_DESCRIPTION, "Turn loop on");

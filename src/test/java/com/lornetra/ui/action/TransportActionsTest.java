@@ -76,7 +76,7 @@ class TransportActionsTest {
 
 		JButton loopButton = MenuActionDriver.button("Turn loop on");
 		MenuActionDriver.press(loopButton);
-		MenuActionDriver.waitFor(() -> ActionState.getInstance().isActive());
+		MenuActionDriver.waitFor(() -> ActionState.getInstance().isLoopOn());
 		assertEquals("Turn loop off", loopButton.getToolTipText());
 		// Without the loop the song would be near tick 6000 after three more seconds.
 		Thread.sleep(3000);
@@ -85,7 +85,7 @@ class TransportActionsTest {
 		assertTrue(tick >= start && tick <= end + 300, start + " <= " + tick + " <= " + end);
 
 		MenuActionDriver.press(loopButton);
-		MenuActionDriver.waitFor(() -> !ActionState.getInstance().isActive());
+		MenuActionDriver.waitFor(() -> !ActionState.getInstance().isLoopOn());
 		assertEquals("Turn loop on", loopButton.getToolTipText());
 	}
 

@@ -33,16 +33,16 @@ public final class LyricMidi
      *            The midi sequence to add the vocal notation to.
      * @param lyrics
      *            A map of lyrics keyed by their start tick.
-     * @param trackNumber
+     * @param vocalChannel
      *            The channel of the vocal notes.
      * @param trackEndTime
      *            The tick at which the last note of the sequence ends.
      */
 
-    public static void addLyrics(Sequence sequence, TreeMap lyrics, int trackNumber,
+    public static void addLyrics(Sequence sequence, TreeMap lyrics, int vocalChannel,
                                  long trackEndTime)
     {
-        ArrayList notes = collectNotes(sequence, trackNumber);
+        ArrayList notes = collectNotes(sequence, vocalChannel);
 
         int nextNote = 0;
 
@@ -117,7 +117,7 @@ public final class LyricMidi
         return lyricMap;
     }
 
-    private static ArrayList collectNotes(Sequence sequence, int trackNumber)
+    private static ArrayList collectNotes(Sequence sequence, int vocalChannel)
     {
         ArrayList notes = new ArrayList();
         Track[] tracks = sequence.getTracks();
@@ -138,7 +138,7 @@ public final class LyricMidi
 
                     // Only the first note message is checked: a track whose first note is on
                     // another channel is skipped at once.
-                    if (njm.getChannel() != trackNumber)
+                    if (njm.getChannel() != vocalChannel)
                     {
                         break;
                     }

@@ -40,11 +40,11 @@ public final class SongLoadTask extends BackgroundTask
 	@Override
 	protected final Object doInBackground()
 	{
-		SongSettings tm;
+		SongSettings songSettings;
 		PlaybackManager ps;
 		
 		ps = PlaybackManager.getInstance();
-		tm = ps.getSongSettings();
+		songSettings = ps.getSongSettings();
 		int transpose = 0;
 		String path = ps.getFile().getPath();
 		
@@ -54,7 +54,7 @@ public final class SongLoadTask extends BackgroundTask
 
 		int trackCount = seq.getTracks().length;
 		if (trackCount > 0) {
-			tabTemplateName = tm.getTabTemplateKey();
+			tabTemplateName = songSettings.getTabTemplateKey();
 			if ((tabTemplateName != null) && (tabTemplateName.length() > 0)) {
 				tabTemplateName = tabTemplateName.toLowerCase();
 				// Lower-casing above makes this match independent of case. A name with no
@@ -105,7 +105,7 @@ public final class SongLoadTask extends BackgroundTask
 			// skipped.
 			if (ch >= 0)
 			{
-				if (tm.matchesChannel(ch))
+				if (songSettings.matchesChannel(ch))
 				{
 					FretRangeSet frData = FrPropertiesStore.load(FrPropertiesStore.dataFileName(ps.getFile().getPath()), ch);
 					if (frData == null)
@@ -212,10 +212,10 @@ public final class SongLoadTask extends BackgroundTask
 				
 				// Update lyrics
 				TreeMap lyrics = ps.getLyrics();
-				int lc = tm.getVocalChannelNumber();
-				if ((lyrics != null) && !lyrics.isEmpty() && (lc != -1))
+				int vocalChannel = songSettings.getVocalChannelNumber();
+				if ((lyrics != null) && !lyrics.isEmpty() && (vocalChannel != -1))
 				{
-					LyricMidi.addLyrics(seq, lyrics, lc, tm.getEndLyricTick());
+					LyricMidi.addLyrics(seq, lyrics, vocalChannel, songSettings.getEndLyricTick());
 				}
 			}
 		}
@@ -232,7 +232,7 @@ public final class SongLoadTask extends BackgroundTask
 		
 		// The skin is chosen from the song's selected channel. The bass check comes first, so a
 		// channel that is both bass and guitar gets the BASS skin.
-		int ch = tm.getChannelNumber();
+		int ch = songSettings.getChannelNumber();
 			
 		if (ps.isBassChannel(ch))
 		{

@@ -170,82 +170,82 @@ public final class GuitarChordsAction extends AbstractAction
         // ArrayIndexOutOfBoundsException.
         Track track = midiTracks[1];
         
-        Note[] chordProgression = null;
+        Note[] chordNotes = null;
         
-        // An unmatched key set leaves chordProgression null, and the first access below throws
+        // An unmatched key set leaves chordNotes null, and the first access below throws
         // NullPointerException.
         if(keySet.equals("Common Keys"))
         {
             // Do the work!
-            chordProgression = CChordLookup.getChordNotes(chordName);
+            chordNotes = CChordLookup.getChordNotes(chordName);
         }
         else if(keySet.equals("C Keys"))
         {
-            chordProgression = CChordVoicings.getCChordNotes(chordName);
+            chordNotes = CChordVoicings.getCChordNotes(chordName);
         }
         else if(keySet.equals("C# Keys"))
         {
-            chordProgression = CSharpChordTable.chordNotes(chordName);        
+            chordNotes = CSharpChordTable.chordNotes(chordName);        
         }
         else if(keySet.equals("D Keys"))
         {
-            chordProgression = DKeys.chordNotes(chordName);
+            chordNotes = DKeys.chordNotes(chordName);
         }
         else if(keySet.equals("Db Keys"))
         {
-            chordProgression = DbChordVoicings.getDbChordNotes(chordName);        
+            chordNotes = DbChordVoicings.getDbChordNotes(chordName);        
         }
         else if(keySet.equals("D# Keys"))
         {
-            chordProgression = DSharpChordNotes.findNotes(chordName);
+            chordNotes = DSharpChordNotes.findNotes(chordName);
         }
         else if(keySet.equals("E Keys"))
         {
-            chordProgression = EChordVoicings.getEChordNotes(chordName);        
+            chordNotes = EChordVoicings.getEChordNotes(chordName);        
         }
         else if(keySet.equals("Eb Keys"))
         {
-            chordProgression = EFlatChordTable.chordNotes(chordName);        
+            chordNotes = EFlatChordTable.chordNotes(chordName);        
         }
         else if(keySet.equals("F Keys"))
         {
-            chordProgression = FChordTable.chordNotes(chordName);        
+            chordNotes = FChordTable.chordNotes(chordName);        
         }
         else if(keySet.equals("F# Keys"))
         {
-            chordProgression = FSharpKeys.chordNotes(chordName);        
+            chordNotes = FSharpKeys.chordNotes(chordName);        
         }
         else if(keySet.equals("G Keys"))
         {
-            chordProgression = GChordTable.chordNotes(chordName);        
+            chordNotes = GChordTable.chordNotes(chordName);        
         }
         else if(keySet.equals("Gb Keys"))
         {
-            chordProgression = GbChordNotes.findNotes(chordName);
+            chordNotes = GbChordNotes.findNotes(chordName);
         }
         else if(keySet.equals("G# Keys"))
         {
-            chordProgression = GSharpChordLookup.getChordNotes(chordName);        
+            chordNotes = GSharpChordLookup.getChordNotes(chordName);        
         } 
         else if(keySet.equals("A Keys"))
         {
-            chordProgression = AKeys.chordNotes(chordName);        
+            chordNotes = AKeys.chordNotes(chordName);        
         }
         else if(keySet.equals("Ab Keys"))
         {
-            chordProgression = AbChordLookup.getChordNotes(chordName);        
+            chordNotes = AbChordLookup.getChordNotes(chordName);        
         }
         else if(keySet.equals("A# Keys"))
         {
-            chordProgression = ASharpKeys.chordNotes(chordName);        
+            chordNotes = ASharpKeys.chordNotes(chordName);        
         }
         else if(keySet.equals("B Keys"))
         {
-            chordProgression = BChordLookup.getChordNotes(chordName);
+            chordNotes = BChordLookup.getChordNotes(chordName);
         }
         else if(keySet.equals("Bb Keys"))
         {
-            chordProgression = BbChordNotes.findNotes(chordName);
+            chordNotes = BbChordNotes.findNotes(chordName);
         }
         
         // Switches the fretboard display to the guitar skin before the notes are added.
@@ -256,18 +256,18 @@ public final class GuitarChordsAction extends AbstractAction
         // The first list entry copies note 0 but carries the chord name as its label, so note 0 is
         // added twice, once named and once as looked up. An empty array throws here.
         Note note = new Note(
-                        chordProgression[0].getMidiNote());
-        note.setStartTick(chordProgression[0].getStartTick());
-        note.setRow(chordProgression[0].getRow());
-        note.setColumn(chordProgression[0].getColumn());
-        note.setVelocity(chordProgression[0].getVelocity());
-        note.setChannel(chordProgression[0].getChannel());
+                        chordNotes[0].getMidiNote());
+        note.setStartTick(chordNotes[0].getStartTick());
+        note.setRow(chordNotes[0].getRow());
+        note.setColumn(chordNotes[0].getColumn());
+        note.setVelocity(chordNotes[0].getVelocity());
+        note.setChannel(chordNotes[0].getChannel());
         note.setName(chordName);
         notes.add(note);
         
-        for(int i=0; i<chordProgression.length; i++)
+        for(int i=0; i<chordNotes.length; i++)
         {
-            notes.add(chordProgression[i]);
+            notes.add(chordNotes[i]);
         }
 
         SequenceProcessor.addNotes(notes, track, 1, 90);

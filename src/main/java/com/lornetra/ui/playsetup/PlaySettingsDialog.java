@@ -35,7 +35,7 @@ public final class PlaySettingsDialog extends JDialog implements ActionListener 
         private Font font = new Font(null, Font.PLAIN, 12);
 
         // property panels
-        private PlaySetupPanel templatePanel;
+        private PlaySetupPanel setupPanel;
 
         // save reference to the class loader
         final ClassLoader classLoader;
@@ -58,7 +58,7 @@ public final class PlaySettingsDialog extends JDialog implements ActionListener 
         private void buildUi() {
 
                 // property panels
-                templatePanel = new PlaySetupPanel(mode);
+                setupPanel = new PlaySetupPanel(mode);
 
                 // buttons
                 JButton okButton = new JButton("OK");
@@ -78,7 +78,7 @@ public final class PlaySettingsDialog extends JDialog implements ActionListener 
                 setModal(true);
                 Container contentPane = getContentPane();
                 contentPane.add(new JToolBar(), BorderLayout.NORTH);
-                contentPane.add(templatePanel, BorderLayout.CENTER);
+                contentPane.add(setupPanel, BorderLayout.CENTER);
                 contentPane.add(buttonPanel, BorderLayout.SOUTH);
                 pack();
                 setLocationRelativeTo(null);
@@ -130,7 +130,7 @@ public final class PlaySettingsDialog extends JDialog implements ActionListener 
                 saveProperties();
 
                 // apply changes prior to saving to database
-                ArrayList panels = templatePanel.getPanels();
+                ArrayList panels = setupPanel.getPanels();
                 for (int i = 0; i < panels.size(); i++) {
                         AbstractFormPanel panel = (AbstractFormPanel) panels.get(i);
 

@@ -69,10 +69,10 @@ public final class VolumeDialog extends JDialog implements ActionListener {
     	setPreferredSize(new Dimension(550,540));
     	
     	//Save permanently
-    	JButton oneTimeButton = new JButton("Save");
-    	oneTimeButton.setFont(font);
-    	oneTimeButton.setToolTipText("Save the settings permanently");
-    	oneTimeButton.addActionListener(this);
+    	JButton saveButton = new JButton("Save");
+    	saveButton.setFont(font);
+    	saveButton.setToolTipText("Save the settings permanently");
+    	saveButton.addActionListener(this);
     	
     	//Mute all channels
     	if(TransportToolBar.getInstance().isMuted() == true) {
@@ -94,7 +94,7 @@ public final class VolumeDialog extends JDialog implements ActionListener {
     	
     	//Button panel
     	JPanel buttonPanel = new JPanel();
-    	buttonPanel.add(oneTimeButton);
+    	buttonPanel.add(saveButton);
     	buttonPanel.add(muteButton);
     	buttonPanel.add(resetButton);    	
     	

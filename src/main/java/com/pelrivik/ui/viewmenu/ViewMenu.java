@@ -31,13 +31,13 @@ public final class ViewMenu extends JMenu {
             	// Once a sequence is loaded, each instrument becomes a submenu of matching
             	// channels; otherwise it is a plain action item.
             	if (PlaybackManager.getInstance().getSequence() != null) {           
-            		JMenu videoMenu = new InstrumentMenu(items[i]);
-                	videoMenu.setFont(smallFont);
-     			    this.add(videoMenu);
+            		JMenu instrumentMenu = new InstrumentMenu(items[i]);
+                	instrumentMenu.setFont(smallFont);
+     			    this.add(instrumentMenu);
                 	// The submenu is added first and then greyed out when the sequence has no
                 	// enabled track of this type.
                 	if (!PlaybackManager.getInstance().matchesEnabledType(items[i])) {
-                		videoMenu.setEnabled(false);
+                		instrumentMenu.setEnabled(false);
                  	}
  					
             	} else {

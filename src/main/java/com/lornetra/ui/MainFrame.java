@@ -144,14 +144,14 @@ public final class MainFrame extends JFrame
 		contentPane.add(splitPane, BorderLayout.CENTER);
 			contentPane.add(new MainToolBar(), BorderLayout.NORTH);
 			
-			MainToolBar2 gui = new MainToolBar2();
+			MainToolBar2 transportRow = new MainToolBar2();
 			JToolBar vertToolbar = new JToolBar();
 			vertToolbar.setOrientation(JToolBar.VERTICAL);
 			vertToolbar.setBorderPainted(false);
 			// Components stack top to bottom in this order along the south edge.
 			vertToolbar.add(TickToolBar.getInstance());
 			vertToolbar.add(LoopManager.getInstance());
-			vertToolbar.add(gui);
+			vertToolbar.add(transportRow);
 			contentPane.add(vertToolbar, BorderLayout.SOUTH);
 			
 		setLocationRelativeTo(null);

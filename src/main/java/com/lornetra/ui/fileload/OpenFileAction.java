@@ -94,13 +94,13 @@ public final class OpenFileAction extends AbstractAction {
             MainFrame.getInstance().setTitle(properties.getBaseName());  // reset title
 
             // Get the parent directory after the base one to determine what type of file to open
-            String ext = findDatabaseRoot(file);
+            String dbFolder = findDatabaseRoot(file);
             // Files outside "TabFiles" or "MidiFiles" are neither loaded nor played, but the views
             // are still refreshed.
-            if (ext.equalsIgnoreCase("TabFiles")) {
+            if (dbFolder.equalsIgnoreCase("TabFiles")) {
                 properties.loadFile(file);
                 new SongLoader(file);
-            } else if (ext.equalsIgnoreCase("MidiFiles")) {
+            } else if (dbFolder.equalsIgnoreCase("MidiFiles")) {
                 properties.loadFile(file);
                 new MidiFileLoader(file, false);
             }
@@ -135,8 +135,7 @@ public final class OpenFileAction extends AbstractAction {
             root_file = parent;
             parent = parent.getParentFile(); // go to the parent directory to check for database folder
         }
-        String ext = root_file.getName();
-        return ext;
+        return root_file.getName();
     }
 
 

@@ -92,19 +92,19 @@ public class NoiseSliderUI extends BasicSliderUI
 		graphics.fillRect(topLeft.x, topLeft.y, length, thickness);
 
 		// The copier's start and end ticks decide whether the pending copy range is drawn.
-		long offset = PlaybackManager.getInstance().getCopier().getStartPosition();
-		long copier = PlaybackManager.getInstance().getCopier().getEndPosition();
+		long copyStart = PlaybackManager.getInstance().getCopier().getStartPosition();
+		long copyEnd = PlaybackManager.getInstance().getCopier().getEndPosition();
 
 		/*
 		 * Mark the range from the copy start tick to the current position
 		 * while no end tick is set.
 		 */
-		if (offset > 0 && copier == 0)
+		if (copyStart > 0 && copyEnd == 0)
 		{
 			graphics.setColor(Color.RED);
 			// Ticks are scaled to pixels against the slider maximum; start 500 of 1000 on a 200
 			// pixel track gives x = 100. A zero maximum would divide by zero.
-			int x = (int) (offset * length / slider.getMaximum());
+			int x = (int) (copyStart * length / slider.getMaximum());
 			// The width runs to the current value, so it is negative when the value is before the
 			// start tick and nothing is filled.
 			int w = (int) (slider.getValue() * length / slider.getMaximum())

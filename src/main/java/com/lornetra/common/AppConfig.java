@@ -18,7 +18,7 @@ public final class AppConfig {
 
 		try {
 			String fullFilePath = "com/lornetra/common/LorneTra.properties";
-			InputStream is = (InputStream) classLoader.getResource(
+			InputStream is = classLoader.getResource(
 					fullFilePath).openStream();
 			properties = new Properties();
 			properties.load(is);

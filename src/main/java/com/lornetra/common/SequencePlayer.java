@@ -166,7 +166,7 @@ public final class SequencePlayer
                 {
                     // A bend applies to the most recently pushed note still held; a bend with
                     // nothing held is dropped.
-                    lastNote = (Note) noteOns.peek();
+                    lastNote = noteOns.peek();
 
                     if( lastNote != null )
                     {
@@ -554,7 +554,7 @@ public final class SequencePlayer
         int fretRangesNum = fretRangeSet.getSettingsList( ).size( );
         int currentProcessingIndex = 0;
 
-        Settings settings = (Settings)( (Object)fretRangeSet.getSettingsList( ).get( 0 ) );
+        Settings settings = (Settings)fretRangeSet.getSettingsList( ).get( 0 );
         settings.setModified( fretRangeSet.isOpenTuning( ) );
 
         ShortMessage sm = null;
@@ -642,7 +642,7 @@ public final class SequencePlayer
                 else // A wheel bend?
                  if( sm.getCommand( ) == ShortMessage.PITCH_BEND )
                 {
-                    Note note = (Note)noteQueue.peek( );
+                    Note note = noteQueue.peek( );
                     
                     if( note != null )
                     {

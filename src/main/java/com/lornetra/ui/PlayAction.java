@@ -337,8 +337,8 @@ public final class PlayAction extends AbstractAction {
 	        		
 	                manager.getSequencer().close();
 	                if (manager.getSynthesizer() != null) manager.getSynthesizer().close();
-	                manager.setSequencer((Sequencer)null);
-	                manager.setSynthesizer((Synthesizer)null);
+	                manager.setSequencer(null);
+	                manager.setSynthesizer(null);
 	                if (icon != null) {
 		        		ImageIcon fretIcon = new ImageIcon(classLoader.getResource("com/lornetra/ui/images/" + getPlayIconName()));
 		                putValue(SMALL_ICON, fretIcon);

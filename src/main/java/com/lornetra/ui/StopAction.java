@@ -59,8 +59,8 @@ public final class StopAction extends AbstractAction {
             Synthesizer synthesizer = manager.getSynthesizer();
             if (synthesizer != null) synthesizer.close();
             // Clearing the session's references makes the next play build a fresh sequencer.
-            manager.setSequencer((Sequencer)null);
-            manager.setSynthesizer((Synthesizer)null);                
+            manager.setSequencer(null);
+            manager.setSynthesizer(null);                
             FretboardPanel.getInstance().clearNotes();
             
             // Assumes the first toolbar component is the play button.

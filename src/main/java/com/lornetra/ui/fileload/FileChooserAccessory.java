@@ -82,7 +82,7 @@ public final class FileChooserAccessory extends JPanel implements PropertyChange
             return;
 
         } else if (JFileChooser.SELECTED_FILE_CHANGED_PROPERTY.equals(propertyName)) {
-            selectedFile = (File) chooser.getSelectedFile();
+            selectedFile = chooser.getSelectedFile();
             if (selectedFile != null) selectedFile.setReadOnly();
         }
 

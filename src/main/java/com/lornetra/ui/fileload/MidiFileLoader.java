@@ -18,7 +18,6 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.TreeMap;
 
 import javax.sound.midi.InvalidMidiDataException;
 import javax.sound.midi.MidiSystem;
@@ -223,7 +222,7 @@ public final class MidiFileLoader {
         SongSettings song_settings = properties.getSongSettings();
 
         // reset existing lyrics
-        properties.setLyrics((TreeMap) null);
+        properties.setLyrics(null);
 
         // fetch lyrics file location on disk
         String lyrics_file_name = song_settings.getLyricsFileName();

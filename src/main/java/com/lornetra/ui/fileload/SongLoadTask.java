@@ -142,7 +142,7 @@ public final class SongLoadTask extends BackgroundTask
 					
 					// Clearing the notes first keeps notes from an earlier load from surviving
 					// when no template applies.
-					frData.setMidiNotes((String) null);
+					frData.setMidiNotes(null);
 					
 					try
 					{						

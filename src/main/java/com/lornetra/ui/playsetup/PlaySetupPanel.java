@@ -138,7 +138,7 @@ public final class PlaySetupPanel extends JPanel implements
 		splitPane.setLeftComponent(new JScrollPane(tree));
 
 		// boot with the first panel
-		JPanel firstPanel = (JPanel) ((PanelTreeNode) rootNode
+		JPanel firstPanel = ((PanelTreeNode) rootNode
 				.getFirstChild()).getPanel();
 		splitPane.setRightComponent(new JScrollPane(firstPanel));
 
@@ -217,8 +217,8 @@ public final class PlaySetupPanel extends JPanel implements
 		 */
 		if (node.isLeaf())
 		{
-			JPanel parentPanel = (JPanel) node.getPanel();
-			splitPane.setRightComponent(new JScrollPane((JPanel) node
+			JPanel parentPanel = node.getPanel();
+			splitPane.setRightComponent(new JScrollPane(node
 					.getPanel()));
 
 			if (parentPanel instanceof TabTemplatePanel)
@@ -277,7 +277,7 @@ public final class PlaySetupPanel extends JPanel implements
 
 			if (childNode.isLeaf())
 			{
-				JPanel panel = (JPanel) childNode.getPanel();
+				JPanel panel = childNode.getPanel();
 				panels.add(panel);
 			}
 			else
@@ -308,7 +308,7 @@ public final class PlaySetupPanel extends JPanel implements
 		{
 			tree.startEditingAtPath(path);
 
-			JPanel panel = (JPanel) node.getPanel();
+			JPanel panel = node.getPanel();
 			System.out.println(panel.getName());
 		}
 	}
@@ -376,7 +376,7 @@ public final class PlaySetupPanel extends JPanel implements
 		PlaybackManager.getInstance().getInstruments().remove(template);
 		childNode.setPanel(panel);
 
-		splitPane.setRightComponent(new JScrollPane((JPanel) childNode
+		splitPane.setRightComponent(new JScrollPane(childNode
 				.getPanel()));
 
 		// select the new node

@@ -359,8 +359,7 @@ public final class MidiFileLoader {
         }
 
         // make whatever found as the return channel name
-        channel_name = ret_channel_name;
-        return channel_name;
+        return ret_channel_name;
     }
 
 

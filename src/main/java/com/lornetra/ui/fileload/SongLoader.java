@@ -162,7 +162,6 @@ public final class SongLoader
 		// find the Tab Template(tuning) for the tuning name
 		TabTemplate tuningTemplate = PlaybackManager.getInstance().findInstrument(tuningTemplateName);
 		
-		TabLoader temp = new TabLoader(path.getPath(), tuningTemplate);
-		return temp;
+		return new TabLoader(path.getPath(), tuningTemplate);
 	}
 }

@@ -364,8 +364,7 @@ public final class PlaySetupPanel extends JPanel implements
 		TabTemplate template = new TabTemplate();
 		// The template count follows the number of instruments currently loaded.
 		template.setTemplateNum(PlaybackManager.getInstance().getInstruments().size());
-		String templateKey = title;
-		template.setTemplateKey(templateKey);
+		template.setTemplateKey(title);
 
 		/*
 		 * set the panel for the child node; the panel reads the new template from its row, which

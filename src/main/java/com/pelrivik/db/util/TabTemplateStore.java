@@ -102,9 +102,7 @@ public final class TabTemplateStore {
 		final String systemFileDir = appConfig.resolvePath("systemFileDir");
 		final String fileName = appConfig.resolvePath("tabTemplateDbFile");
 		// Built from two configured entries joined by the platform separator.
-		String path = systemFileDir + "" + File.separator + "" + fileName;
-		
-		return path;
+		return systemFileDir + "" + File.separator + "" + fileName;
 	}
 	
 }

@@ -18,8 +18,7 @@ public class TestBrowser {
      
     public static JPanel createContentPanel() {
         // The panel is returned empty; the frame shows a blank 750x450 area.
-        JPanel panel = new JPanel(new BorderLayout());
-        return panel;
+        return new JPanel(new BorderLayout());
     }
      
     public static void main(String args[]) {

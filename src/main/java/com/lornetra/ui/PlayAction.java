@@ -2,7 +2,6 @@ package com.lornetra.ui;
 
 import com.pelrivik.ui.loop.LoopManager;
 import com.pelrivik.ui.rttabs.RealTimeDialog;
-import com.pelrivik.ui.rttabs.RealTimePanel;
 import com.lornetra.common.MidiPlayer;
 import com.lornetra.common.Note;
 import com.lornetra.common.NoteMessage;
@@ -186,8 +185,7 @@ public final class PlayAction extends AbstractAction {
         
        	// refresh the rt dialog
        	if (rt != null) {
-           	RealTimePanel tabRenderer = rt.getPanel();
-           	tabRenderer.redraw();
+           	rt.getPanel().redraw();
         }
         
         loopEnabled = settings.hasLoopBack();
@@ -494,8 +492,7 @@ public final class PlayAction extends AbstractAction {
 						// ----- DRAW NOTES ON REAL TIME TAB ----- //
 						RealTimeDialog tab = manager.getRealTimeTab();
 						if (tab != null) {
-							RealTimePanel tabRenderer = tab.getPanel();
-							tabRenderer.drawNote(current);
+							tab.getPanel().drawNote(current);
 						}
 	        		}
 	        		// ---------- Note Off Event  ----------//
@@ -620,8 +617,7 @@ public final class PlayAction extends AbstractAction {
 		RealTimeDialog tab = manager.getRealTimeTab();
 	
 		if (tab != null) {
-			RealTimePanel tabRenderer = tab.getPanel();
-			tabRenderer.redraw();
+			tab.getPanel().redraw();
 		}
 		
 		settings.setTickPos(startTick);
@@ -650,8 +646,7 @@ public final class PlayAction extends AbstractAction {
 		RealTimeDialog tab = manager.getRealTimeTab();
 	
 		if (tab != null) {
-			RealTimePanel tabRenderer = tab.getPanel();
-			tabRenderer.redraw();
+			tab.getPanel().redraw();
 		}
 		
 		settings.setTickPos(loopStart);

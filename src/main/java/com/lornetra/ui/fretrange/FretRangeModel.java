@@ -167,12 +167,12 @@ public final class FretRangeModel extends AbstractTableModel implements TableMod
 		}
 
 		int row = e.getLastRow();
-		int tab = ((FretPosition) rows.get(row)).getStringNo();
+		int stringNo = ((FretPosition) rows.get(row)).getStringNo();
 		int fret = ((FretPosition) rows.get(row)).getFretNo();
 
 		// Upper bounds are checked before the -1 checks, and each failure restores only the edited
 		// column.
-		if (tab > 6) {
+		if (stringNo > 6) {
 			JOptionPane.showMessageDialog(MainFrame.getInstance(), "String number can't be greater than 6.", null, JOptionPane.ERROR_MESSAGE);
 			restoreCell(row, e.getColumn());
 			return;
@@ -185,12 +185,12 @@ public final class FretRangeModel extends AbstractTableModel implements TableMod
 		}
 
 		if (row >= 0) {
-			tab = ((FretPosition) rows.get(row)).getStringNo();
+			stringNo = ((FretPosition) rows.get(row)).getStringNo();
 			fret = ((FretPosition) rows.get(row)).getFretNo();
 
 			// -1 is allowed only in the last row, which is the blank placeholder. In any other row
 			// it is rejected and the edit is undone.
-			if ((tab == -1) && (row != getRowCount() - 1)) {
+			if ((stringNo == -1) && (row != getRowCount() - 1)) {
 				JOptionPane.showMessageDialog(MainFrame.getInstance(), "String number must be positive number.", null, JOptionPane.ERROR_MESSAGE);
 				restoreCell(row, e.getColumn());
 				return;

@@ -5,11 +5,11 @@ public final class AltSliderSkin extends SkinBase {
 	/**
 	 * Unlike SliderSkin, these offsets increase, and no platform shift is applied to them.
 	 */
-	private static final int[] baseValues = { 3, 41, 114, 183, 249, 315, 373,
+	private static final int[] offsets = { 3, 41, 114, 183, 249, 315, 373,
 			431, 484, 536, 582, 628, 663, 709, 746, 784, 817, 851, 879, 909,
 			936 };
 
-	private static final int[][] imageRects = { { 219, 206, 196, 185 },
+	private static final int[][] rowPoints = { { 219, 206, 196, 185 },
 			{ 219, 207, 194, 185 }, { 221, 208, 195, 185 },
 			{ 223, 210, 195, 184 }, { 222, 209, 195, 183 },
 			{ 221, 208, 195, 181 }, { 222, 208, 195, 181 },
@@ -38,7 +38,7 @@ public final class AltSliderSkin extends SkinBase {
 	@Override
 	public final int getPosition(int item) {
 
-		int x = baseValues[item];
+		int x = offsets[item];
 
 		// The offset is scaled as stored, with no platform adjustment.
 		return scale(x);
@@ -46,6 +46,6 @@ public final class AltSliderSkin extends SkinBase {
 
 	@Override
 	public final int[] getRowBounds(int row) {
-		return scaleArray(imageRects[row]);
+		return scaleArray(rowPoints[row]);
 	}
 }

@@ -5,11 +5,11 @@ public final class SliderSkin extends SkinBase {
 	/**
 	 * The 21 offsets decrease, so higher item indices sit further toward the origin.
 	 */
-	private static final int[] baseValues = { 1004, 971, 892, 826, 759, 697,
+	private static final int[] offsets = { 1004, 971, 892, 826, 759, 697,
 			637, 582, 529, 479, 432, 386, 343, 301, 264, 228, 194, 163, 132,
 			103, 75 };
 
-	private static final int[][] imageRects = { { 217, 206, 194, 186 },
+	private static final int[][] rowPoints = { { 217, 206, 194, 186 },
 			{ 218, 205, 192, 184 }, { 220, 207, 194, 182 },
 			{ 219, 205, 194, 181 }, { 220, 207, 195, 180 },
 			{ 218, 208, 193, 182 }, { 223, 209, 193, 182 },
@@ -38,7 +38,7 @@ public final class SliderSkin extends SkinBase {
 	@Override
 	public final int getPosition(int item) {
 
-		int x = baseValues[item];
+		int x = offsets[item];
 		String platform = com.lornetra.common.AppConfig.getPlatform();
 
 		if (platform.indexOf("unix") >= 0) {
@@ -53,6 +53,6 @@ public final class SliderSkin extends SkinBase {
 	@Override
 	public final int[] getRowBounds(int row) {
 		// Each row holds four values, and every one of them goes through the skin scale.
-		return scaleArray(imageRects[row]);
+		return scaleArray(rowPoints[row]);
 	}
 }

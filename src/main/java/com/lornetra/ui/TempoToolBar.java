@@ -136,9 +136,9 @@ public final class TempoToolBar extends JToolBar implements ActionListener, Chan
 	            // Stores the sequencer's own reported BPM rather than newTempo, so settings hold
 	            // the value actually in effect.
 	            settings.setTempo(sequencer.getTempoInBPM());
-	            // A tempo override other than -1 is what the tempo meta listener in PlayAction reads as
-	            // a user override; that listener then reapplies this value instead of the file's
-	            // tempo.
+	            // A tempo override other than -1 is what the tempo meta listener in PlayAction
+	            // reads as a user override; that listener then reapplies this value instead of the
+	            // file's tempo.
 	            session.setTempoOverride(newTempo);
 	            return;
         	}

@@ -8,8 +8,8 @@ import javax.swing.AbstractAction;
 import javax.swing.ImageIcon;
 
 /**
- * Turns the grey look-ahead notes on the fretboard off and on; the playback manager's look-ahead flag
- * gates them. The short description names what the next press does.
+ * Turns the grey look-ahead notes on the fretboard off and on; the playback manager's look-ahead
+ * flag gates them. The short description names what the next press does.
  */
 public final class FlickerOffAction extends AbstractAction {
 

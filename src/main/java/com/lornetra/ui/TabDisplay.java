@@ -208,7 +208,6 @@ public final class TabDisplay extends JPanel {
 				if (measureNotes.size() > 0) drawNoteGroup(graphics, measureNo, measureNotes);
 				measureNo += (int) ((ticks + delta) / ticksPerMeasure);
 				ticks = (ticks + delta) % ticksPerMeasure;
-				if (ticks >= ticksPerMeasure) ticks = 0;
 				lastTick = note.getStartTick();
 				measureNotes = new ArrayList();
 			}

@@ -43,8 +43,6 @@ public final class PlaybackManager
     private Sequencer                sequencer;
     /** Synthesizer cached from Sequencer. */
     private Synthesizer              synthesizer;
-    /** The current tempo factor. */
-    private float                    tempoFactor;
     /** MIDI sequence currently processed by Sequencer */
     private Sequence                 sequence;
     /** Whether the grey look-ahead notes are shown on the fretboard. */
@@ -274,10 +272,7 @@ public final class PlaybackManager
     /** Set sequencer tempo factor. */
     public final void setTempo(float factor)
     {
-        // The sequencer gets the requested factor, and the same factor is stored.
         sequencer.setTempoFactor(factor);
-
-        tempoFactor = factor;
     }
 
     /** Mutes all channels after saving their volumes, or restores the saved volumes and

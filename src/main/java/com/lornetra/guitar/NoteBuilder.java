@@ -65,9 +65,10 @@ public final class NoteBuilder extends MidiPlayer {
         note.setRow(tabNote.getFret());
         notes.add(note);
       }
-      // The last note's tick plus one sets the next offset; an empty measure throws, as tabNote
-      // stays null.
-      offset += 1L + tabNote.getTick();
+      // The last note's tick plus one sets the next offset; a measure with no notes adds nothing.
+      if (tabNote != null) {
+        offset += 1L + tabNote.getTick();
+      }
     }
   }
 
